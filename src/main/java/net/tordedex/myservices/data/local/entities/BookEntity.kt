@@ -1,0 +1,25 @@
+package net.tordedex.myservices.data.local.entities
+
+/**
+ * Only bookId and bookTypeId are required; omitted text fields become empty strings and omitted
+ * flags, isCancelled included, become true.
+ */
+data class BookEntity(
+    val bookId: Int,
+    val attachment: String? = "",
+    val bookDate: String? = "",
+    val bookNo: String? = "",
+    val bookTypeId: Int,
+    val bookTypeName: String? = "",
+    val emStatusName: String? = "",
+    val empNo: String? = "",
+    val isActive: Boolean? = true,
+    val isCancelled: Boolean? = true,
+    val isEffectived: Boolean? = true,
+    val isInside: Boolean? = true,
+    val isWork: Boolean? = true,
+    val note: String? = "",
+    val notes: String? = "",
+    val reason: String? = "",
+    val fileExt: String? = ""
+)

@@ -1,0 +1,63 @@
+package net.tordedex.myservices.data.remote.response
+
+/**
+ * EmpLoanId and emplyeeResponName are the only parameters without defaults, so every construction
+ * must supply them; every other field is nullable and defaults to null. Fields typed Any? carry no
+ * type, so readers must check or cast before use. The generated equals and hashCode compare every
+ * field, those included.
+ */
+data class LoanDto(
+    val ActivateAttendees:String? = null,
+val ActivateDailyEvents: String? = null,
+val ApproveBy:Any?= null ,
+val ApproveDate: Any? = null,
+val ApprovetNote: Any? = null,
+val ContractBenefitsStartDate:String? = null,
+val ContractStartDate: String? = null,
+val ContractTypeName:String? = null,
+val CurrentContractTypeId:Int? = null,
+val DailyEventDepartmentId: Int? = null,
+val DailyEventSectionId: Int? = null,
+val DepartmentName: String? = null,
+val EmStatusName: String? = null,
+val EmpID: Int? = null,
+val EmpLoanId: Int,
+val EmpNo: String? = null,
+val EmpResponID: Any? = null,
+val EmpSponID:Int? = null,
+val EmpStatusID: Int? = null,
+val EmployeeId: Int? = null,
+val FullName:String? = null,
+val InsertedByUserID:Int?=null   ,
+val InsertedDate: String? = null,
+val IsActive:Boolean? = null,
+val IsOriginalDepartment: Boolean? = null,
+val IsPaymentFromSpon: Boolean? = null,
+val LastPayemtDate:String? = null,
+val LoanAmount:Int? = null,
+val LoanDate:String? = null,
+val LoanNote: String? = null,
+val LoanTypeId: Int? = null,
+val LoanTypeIds:Int?=null,
+val LoanTypeName: String? = null,
+val LoansMonth: Int? = null,
+val PaymentAmount: Int? = null,
+val PaymentDate: String? = null ,
+val PaymentName: String? = null ,
+val PaymentType: Int? = null,
+val RejectBy: Any? = null,
+val RejectDate: Any? = null,
+val RejectNote: Any? = null,
+val RemainingAmount: Int? = null,
+val RemainingMonthCount: Int? = null,
+val RequestDate: Any? = null,
+val RequestID: Any? = null,
+val RequestNote: Any? = null,
+val RequestStatusID: Int? = null,
+val RequestStatusName: String? = null,
+val RequestUserID: Any? = null,
+val SectionName: String? = null,
+val StatusID: Int? = null,
+val emplyeeResponID: Int? =null,
+val emplyeeResponName: String
+)

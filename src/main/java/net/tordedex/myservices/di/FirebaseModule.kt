@@ -1,0 +1,21 @@
+package net.tordedex.myservices.di
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import net.tordedex.myservices.data.remote.FirebaseSource
+import net.tordedex.myservices.data.remote.FirebaseSourceImpl
+import net.tordedex.myservices.ui.main.MainActivity
+
+/**
+ * Needs a MainActivity binding. As a singleton, the source is built from the first MainActivity
+ * injected and then kept.
+ */
+@Module
+class FirebaseModule {
+
+    @Provides
+    @Singleton
+    fun provideFirebaseSource(activity: MainActivity) : FirebaseSource = FirebaseSourceImpl(activity)
+
+}

@@ -1,0 +1,30 @@
+package net.tordedex.myservices.domain.mapper
+
+import net.tordedex.myservices.data.remote.response.LoanDto
+import net.tordedex.myservices.domain.models.Loan
+
+/**
+ * Maps LoanDto directly to Loan in one step, for callers that skip LoanEntity.
+ */
+class LoanMapper1 : Mapper<LoanDto, Loan> {
+    override
+    fun map(input: LoanDto): Loan {
+        return input.run {
+            Loan(
+                empLoanId = empLoanId,
+                lastPayemtDate = lastPayemtDate,
+                loanDate = loanDate,
+                loanTypeName = loanTypeName,
+                paymentDate = paymentDate,
+                paymentName = paymentName,
+                paymentAmount = paymentAmount,
+                loanAmount = loanAmount,
+                loansMonth = loansMonth,
+                remainingAmount = remainingAmount,
+                remainingMonthCount = remainingMonthCount
+            )
+        }
+    }
+
+
+}

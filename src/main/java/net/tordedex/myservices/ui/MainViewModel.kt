@@ -1,0 +1,5 @@
+package net.tordedex.myservices.ui
+
+import androidx.lifecycle.ViewModel
+
+class MainViewModel : ViewModel() {}

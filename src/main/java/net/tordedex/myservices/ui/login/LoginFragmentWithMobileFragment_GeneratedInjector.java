@@ -1,0 +1,9 @@
+package net.tordedex.myservices.ui.login;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface LoginFragmentWithMobileFragment_GeneratedInjector {
+  void injectLoginFragmentWithMobileFragment(
+      LoginFragmentWithMobileFragment loginFragmentWithMobileFragment);
+}

@@ -1,0 +1,5 @@
+package net.tordedex.myservices.ui.main;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,44 @@
+package net.tordedex.myservices.ui.main;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MainViewModel_HiltModules {
+  private MainViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string KeyModule provides, or Hilt cannot create MainViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("net.tordedex.myservices.ui.main.MainViewModel")
+    public abstract ViewModel binds(MainViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds MainViewModel's class name to the set of keys Hilt accepts.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "net.tordedex.myservices.ui.main.MainViewModel";
+    }
+  }
+}

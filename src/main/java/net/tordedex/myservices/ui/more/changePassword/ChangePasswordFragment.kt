@@ -1,0 +1,49 @@
+package net.tordedex.myservices.ui.more.changePassword
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import dagger.hilt.android.AndroidEntryPoint
+import net.tordedex.myservices.databinding.FragmentChangePasswordBinding
+import net.tordedex.myservices.ui.base.BaseFragment
+import net.tordedex.myservices.util.State
+
+@AndroidEntryPoint
+class ChangePasswordFragment :
+    BaseFragment<FragmentChangePasswordBinding, ChangePasswordViewModel>() {
+    private val viewModel: ChangePasswordViewModel by viewModels()
+    override fun getViewModel(): ChangePasswordViewModel = viewModel
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentChangePasswordBinding =
+        FragmentChangePasswordBinding::inflate
+
+    override fun setup() {
+        binding.backBtn.setOnClickListener { findNavController().navigateUp() }
+        viewModel.resetPasswordResponse.observe(this) { state ->
+            if (state is State.Success) {
+                if (state.data == null) {
+                    Toast.makeText(
+                        requireContext(),
+                        "حدث خطأ ما, لم يتم تعديل كلمة المرور",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                } else if (state.data) {
+                    Toast.makeText(
+                        requireContext(),
+                        "تم اعادة تعيين كلمة المرور بنجاح",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    findNavController().navigateUp()
+                } else {
+                    Toast.makeText(
+                        requireContext(),
+                        "لم يتم تعديل كلمة المرور, يرجى التأكد من البيانات المدخلة ",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,45 @@
+package net.tordedex.myservices.ui.notification;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NotificationViewModel_HiltModules {
+  private NotificationViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string KeyModule provides exactly, or Hilt cannot create
+     * NotificationViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("net.tordedex.myservices.ui.notification.NotificationViewModel")
+    public abstract ViewModel binds(NotificationViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds NotificationViewModel's class name to the set of keys Hilt accepts.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "net.tordedex.myservices.ui.notification.NotificationViewModel";
+    }
+  }
+}
