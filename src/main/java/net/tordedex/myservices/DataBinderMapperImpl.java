@@ -1049,12 +1049,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Ten entries, for ids 0 to 9. Capacity 10 matches the puts below.
+     * Twelve entries, for ids 0 to 11. Capacity 12 matches the puts below.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(10);
+    static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
     static {
-      // Ids run 0 to 9 without gaps, and each name appears once. The name stored at 0 is "_all".
+      // Ids run 0 to 11 without gaps, and each name appears once. The name stored at 0 is "_all".
       sKeys.put(0, "_all");
       sKeys.put(1, "adapter");
       sKeys.put(2, "fileTitle");
@@ -1065,6 +1065,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7, "vacationTimes");
       sKeys.put(8, "vacations");
       sKeys.put(9, "viewModel");
+      sKeys.put(10, "daysOfMonthDaily");
+      sKeys.put(11, "monthId");
     }
   }
 

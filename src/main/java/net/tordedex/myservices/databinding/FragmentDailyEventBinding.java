@@ -67,7 +67,7 @@ public abstract class FragmentDailyEventBinding extends ViewDataBinding {
      * @param attachToRoot <code>true</code> to attach the bind to the <code>root</code>
      * @return An inflated and prepared bind for this View, or <code>null</code> if it's merge
      */
-    public static @NonNull FragmentDailyEventBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+    public static @NonNull FragmentDailyEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
            boolean attachToRoot) {
             // Uses the default component held by DataBindingUtil.
             return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -63,7 +63,7 @@ public abstract class FragmentDailyEventDetailsBinding extends ViewDataBinding {
      * @param attachToRoot <code>true</code> to attach the bind to the <code>root</code>
      * @return An inflated and prepared bind for this View, or <code>null</code> if it's merge
      */
-    public static @NonNull FragmentDailyEventDetailsBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+    public static @NonNull FragmentDailyEventDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
            boolean attachToRoot) {
             // Uses the default component held by DataBindingUtil.
             return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

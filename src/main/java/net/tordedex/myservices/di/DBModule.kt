@@ -6,7 +6,9 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import net.tordedex.myservices.data.local.MyServicesDatabase
 
@@ -14,6 +16,7 @@ import net.tordedex.myservices.data.local.MyServicesDatabase
  * Builds the single Room database and registers the hand-written schema migrations.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object DBModule {
 
     /**

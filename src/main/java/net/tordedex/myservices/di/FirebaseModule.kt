@@ -2,6 +2,8 @@ package net.tordedex.myservices.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import net.tordedex.myservices.data.remote.FirebaseSource
 import net.tordedex.myservices.data.remote.FirebaseSourceImpl
@@ -12,6 +14,7 @@ import net.tordedex.myservices.ui.main.MainActivity
  * injected and then kept.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class FirebaseModule {
 
     @Provides

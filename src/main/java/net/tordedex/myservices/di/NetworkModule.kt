@@ -2,11 +2,14 @@ package net.tordedex.myservices.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import java.util.concurrent.TimeUnit
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import net.tordedex.myservices.data.local.SharedPref
 import net.tordedex.myservices.data.remote.networking.AuthenticateInterceptor
 import net.tordedex.myservices.data.remote.networking.MyServiceApiService
+import net.tordedex.myservices.util.Constant
 import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -16,6 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.create
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     /**
@@ -26,7 +30,7 @@ object NetworkModule {
     @Provides
     fun provideMyService(okHttpClient: OkHttpClient, gsonConverterFactory: GsonConverterFactory):  MyServiceApiService =
         Retrofit.Builder()
-            .baseUrl("https://employee.example/")
+            .baseUrl(Constant.server("https://employee.example/"))
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .build()

@@ -2,6 +2,8 @@ package net.tordedex.myservices.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import net.tordedex.myservices.data.local.MyServicesDatabase
 import net.tordedex.myservices.data.local.SharedPref
@@ -41,6 +43,7 @@ import net.tordedex.myservices.domain.mapper.WifeMapper
  * from the constructor calls, so changing an expression's type changes what gets bound.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object RepositoryModule {
 
     /**

@@ -3,12 +3,15 @@ package net.tordedex.myservices.di
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import net.tordedex.myservices.data.local.SharedPref
 import net.tordedex.myservices.data.local.SharedPrefImpl
 
 @Module
+@InstallIn(SingletonComponent::class)
 object SharedPrefModule {
 
     /**

@@ -7,8 +7,8 @@ import net.tordedex.myservices.util.Resource
 import retrofit2.Response
 
 internal suspend fun <D : Any, E : Any> FlowCollector<Resource<List<E>>>.collectDtoList(
-    function: suspend () -> Response<BaseResponse<List<D>>>,
-    mapper: Mapper1<D, E>
+    function: suspend () -> Response<BaseResponse<D>>,
+    mapper: Mapper1<D, E, *>
 ) {
     // Loading is emitted before the call, so collectors see it even when function throws.
     emit(Resource.Loading)

@@ -7,7 +7,7 @@ import retrofit2.Response
 
 internal suspend fun <D : Any, E : Any> FlowCollector<Resource<List<E>>>.collectDtoListBody(
     function: suspend () -> Response<List<D>>,
-    mapper: Mapper1<D, E>
+    mapper: Mapper1<D, E, *>
 ) {
     emit(Resource.Loading)
     val response = function()

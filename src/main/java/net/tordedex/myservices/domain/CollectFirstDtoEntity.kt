@@ -7,8 +7,8 @@ import net.tordedex.myservices.util.Resource
 import retrofit2.Response
 
 internal suspend fun <D : Any, E : Any> FlowCollector<Resource<E>>.collectFirstDtoEntity(
-    function: suspend () -> Response<BaseResponse<List<D>>>,
-    mapper: Mapper1<D, E>
+    function: suspend () -> Response<BaseResponse<D>>,
+    mapper: Mapper1<D, E, *>
 ) {
     // Loading always comes first, before the request runs.
     emit(Resource.Loading)

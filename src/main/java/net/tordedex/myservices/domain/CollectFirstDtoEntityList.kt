@@ -7,8 +7,8 @@ import net.tordedex.myservices.util.Resource
 import retrofit2.Response
 
 internal suspend fun <D : Any, E : Any> FlowCollector<Resource<List<E>>>.collectFirstDtoEntityList(
-    function: suspend () -> Response<BaseResponse<List<D>>>,
-    mapper: Mapper2<D, E>
+    function: suspend () -> Response<BaseResponse<D>>,
+    mapper: Mapper2<D, E, *>
 ) {
     emit(Resource.Loading)
     val response = function()

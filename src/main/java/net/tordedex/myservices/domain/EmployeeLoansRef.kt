@@ -7,7 +7,7 @@ import net.tordedex.myservices.data.local.entities.LoanEntity
 /**
  * Flow of one LoanEntity, not a list, even though payments use the same entity.
  */
-internal class EmployeeLoansRef(private val dao: MyServicesDao) : suspend () -> Flow<LoanEntity> {
-    override suspend fun invoke(): Flow<LoanEntity> =
+internal class EmployeeLoansRef(private val dao: MyServicesDao) : suspend () -> Flow<LoanEntity?> {
+    override suspend fun invoke(): Flow<LoanEntity?> =
         dao.getAllLoans()
 }

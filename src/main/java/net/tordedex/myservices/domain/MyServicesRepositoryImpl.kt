@@ -100,10 +100,10 @@ class MyServicesRepositoryImpl @Inject constructor(
      * The banner endpoint returns a bare list, so it uses the wrapper that takes no BaseResponse.
      */
     fun getAdsDto() = wrapWithFlowDtoWithoutBase(apiService::getAdvertisingBanners,
-        myServiceMapper.getAdsMapper())
+        myServiceMapper.adsMapper)
 
     fun getAds() =
-        wrapWithFlowModel(dao::getAds, myServiceMapper.getAdsMapper())
+        wrapWithFlowModel(dao::getAds, myServiceMapper.adsMapper)
 
     //------------------------EMPLOYEE ATTACHMENTS-------------------------------
     suspend fun insertAttachments(entities: List<AttachmentEntity>) {
@@ -112,13 +112,13 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeeAttachmentsDto() =
         wrapWithFlowDto(
-            apiService::getEmployeeAttachment, myServiceMapper.getAttachmentMapper()
+            apiService::getEmployeeAttachments, myServiceMapper.attachmentMapper
         )
 
 
     fun getEmployeeAttachments() =
         wrapWithFlowModel(
-            dao::getAttachments, myServiceMapper.getAttachmentMapper()
+            dao::getAttachments, myServiceMapper.attachmentMapper
         )
 
     //------------------------EMPLOYEE BASIC INFORMATION-------------------------------
@@ -127,12 +127,12 @@ class MyServicesRepositoryImpl @Inject constructor(
     }
 
     fun getEmployeeBasicInformationDto() = wrapWithFlowDtoSingle(
-        apiService::getEmployeeBasicInformation, myServiceMapper.getBasicInfoMapper()
+        apiService::getEmployeeBasicInformation, myServiceMapper.basicInfoMapper
     )
 
 
     fun getEmployeeBasicInformation() =
-        wrapWithFlowModelSingle(dao::getBasicInfo, myServiceMapper.getBasicInfoMapper())
+        wrapWithFlowModelSingle(dao::getBasicInfo, myServiceMapper.basicInfoMapper)
 
     //--------------------------EMPLOYEE BOOKS----------------------------------------
     suspend fun insertBooks(bookModel: List<BookEntity>) {
@@ -141,17 +141,17 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeePunishmentBooksDto() =
         wrapWithFlowDto(
-            apiService::getEmployeePunishmentBooks, myServiceMapper.getBookModelMapper()
+            apiService::getEmployeesPunishmentBooks, myServiceMapper.bookModelMapper
         )
 
     fun getEmployeeOtherBooksDto() =
         wrapWithFlowDto(
-            apiService::getEmployeeOtherBooks, myServiceMapper.getBookModelMapper()
+            apiService::getEmployeesOtherBooks, myServiceMapper.bookModelMapper
         )
 
     fun getEmployeeThankBooksDto() =
         wrapWithFlowDto(
-            apiService::getEmployeeThankBooks, myServiceMapper.getBookModelMapper()
+            apiService::getEmployeesThankBooks, myServiceMapper.bookModelMapper
         )
 
     /**
@@ -161,7 +161,7 @@ class MyServicesRepositoryImpl @Inject constructor(
         wrapWithFlowModel(
             bookTypeIdStart,
             bookTypeIdEnd,
-            dao::getAllBooks, myServiceMapper.getBookModelMapper()
+            dao::getAllBooks, myServiceMapper.bookModelMapper
         )
 
     //--------------------------EMPLOYEE LOANS----------------------------------------
@@ -171,12 +171,12 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeeLoansDto() =
         wrapWithFlowDtoSingle(
-            apiService::getEmployeeLoan, myServiceMapper.getLoanMapper()
+            apiService::getEmployeeLoan, myServiceMapper.loanMapper
         )
 
     fun getEmployeeLoans() =
         wrapWithFlowModelSingle(
-            dao::getAllLoans, myServiceMapper.getLoanMapper()
+            dao::getAllLoans, myServiceMapper.loanMapper
         )
 
     //--------------------------EMPLOYEE LOAN PAYMENTS----------------------------------------
@@ -186,12 +186,12 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeeLoanPaymentsDto() =
         wrapWithFlowDto(
-            apiService::getEmployeeLoanPayments, myServiceMapper.getLoanMapper()
+            apiService::getEmployeeLoanPayments, myServiceMapper.loanMapper
         )
 
     fun getEmployeeLoanPayments() =
         wrapWithFlowModel(
-            dao::getAllLoanPayments, myServiceMapper.getLoanMapper()
+            dao::getAllLoanPayments, myServiceMapper.loanMapper
         )
 
     //--------------------------EMPLOYEE TRAINING DEVELOPMENT----------------------------------------
@@ -201,12 +201,12 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeeTrainingDevelopmentDto() =
         wrapWithFlowDto(
-            apiService::getEmployeeTrainingDevelopment, myServiceMapper.getActivityMapper()
+            apiService::getEmployeeTrainingDevelopment, myServiceMapper.activityMapper
         )
 
     fun getEmployeeTrainingDevelopment() =
         wrapWithFlowModel(
-            dao::getAllLoanTrainingDevelopment, myServiceMapper.getActivityMapper()
+            dao::getAllLoanTrainingDevelopment, myServiceMapper.activityMapper
         )
 
     //--------------------------Receivable----------------------------------------
@@ -216,12 +216,12 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeeReceivableDto() =
         wrapWithFlowDto(
-            apiService::getEmployeeReceivable, myServiceMapper.getReceivableMapper()
+            apiService::getEmpBelongings, myServiceMapper.receivableMapper
         )
 
     fun getEmployeeReceivable() =
         wrapWithFlowModel(
-            dao::getAllEmpReceivable, myServiceMapper.getReceivableMapper()
+            dao::getAllEmpReceivable, myServiceMapper.receivableMapper
         )
 
     //--------------------------EMPLOYEE CERTIFICATES----------------------------------------
@@ -231,12 +231,12 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeeCertificatesDto() =
         wrapWithFlowDto(
-            apiService::getEmployeeCertificate, myServiceMapper.getCertificateMapper()
+            apiService::getEmployeeCertificates, myServiceMapper.certificateMapper
         )
 
     fun getEmployeeCertificates() =
         wrapWithFlowModel(
-            dao::getAllCertificates, myServiceMapper.getCertificateMapper()
+            dao::getAllCertificates, myServiceMapper.certificateMapper
         )
 
     //--------------------------EMPLOYEE COMMITTEES----------------------------------------
@@ -246,12 +246,12 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeeCommitteesDto() =
         wrapWithFlowDto(
-            apiService::getEmployeeCommittee, myServiceMapper.getCommitteeMapper()
+            apiService::getEmployeeCommittees, myServiceMapper.committeeMapper
         )
 
     fun getEmployeeCommittees() =
         wrapWithFlowModel(
-            dao::getAllCommittees, myServiceMapper.getCommitteeMapper()
+            dao::getAllCommittees, myServiceMapper.committeeMapper
         )
 
     //--------------------------EMPLOYEE contract logs----------------------------------------
@@ -261,12 +261,12 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeeContractLogsDto() =
         wrapWithFlowDto(
-            apiService::getEmployeeContractLog, myServiceMapper.getContractLogMapper()
+            apiService::getEmployeeContractChangeLog, myServiceMapper.contractLogMapper
         )
 
     fun getEmployeeContractLogs() =
         wrapWithFlowModel(
-            dao::getAllContractLog, myServiceMapper.getContractLogMapper()
+            dao::getAllContractLog, myServiceMapper.contractLogMapper
         )
 
     //--------------------------EMPLOYEE department logs----------------------------------------
@@ -276,12 +276,12 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeeDepartmentLogsDto() =
         wrapWithFlowDto(
-            apiService::getEmployeeDepartmentLogs, myServiceMapper.getDepartmentLogMapper()
+            apiService::getEmployeeDepartmentChangeLog, myServiceMapper.departmentLogMapper
         )
 
     fun getEmployeeDepartmentLogs() =
         wrapWithFlowModel(
-            dao::getAllDepartmentLog, myServiceMapper.getDepartmentLogMapper()
+            dao::getAllDepartmentLog, myServiceMapper.departmentLogMapper
         )
 
     //--------------------------EMPLOYEE EMPLOYMENT INFO----------------------------------------
@@ -294,12 +294,12 @@ class MyServicesRepositoryImpl @Inject constructor(
      */
     fun getEmployeeEmploymentInfoDto(): Flow<Resource<EmployeeInfoEntity>> =
         wrapWithFlowDtoSingle(
-            apiService::getEmployeeEmploymentInfo, myServiceMapper.getEmploymentInfoMapper()
+            apiService::getEmploymentInfo, myServiceMapper.employmentInfoMapper
         )
 
     fun getEmployeeEmploymentInfo() =
         wrapWithFlowModelSingle(
-            dao::getEmployeeInfo, myServiceMapper.getEmploymentInfoMapper()
+            dao::getEmployeeInfo, myServiceMapper.employmentInfoMapper
         )
 
 
@@ -310,12 +310,12 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeeChildrenDto() =
         wrapWithFlowDto(
-            apiService::getEmployeeChildrenDetails, myServiceMapper.getChildMapper()
+            apiService::getEmployeeChildren, myServiceMapper.childMapper
         )
 
     fun getEmployeeChildren() =
         wrapWithFlowModel(
-            dao::getAllChild, myServiceMapper.getChildMapper()
+            dao::getAllChild, myServiceMapper.childMapper
         )
 
     //--------------------------employee wives----------------------------------------
@@ -325,12 +325,12 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeeWivesDto() =
         wrapWithFlowDto(
-            apiService::getEmployeeWivesDetails, myServiceMapper.getWifeMapper()
+            apiService::getEmployeeWives, myServiceMapper.wifeMapper
         )
 
     fun getEmployeeWives() =
         wrapWithFlowModel(
-            dao::getAllWives, myServiceMapper.getWifeMapper()
+            dao::getAllWives, myServiceMapper.wifeMapper
         )
 
     //--------------------------employee promotions----------------------------------------
@@ -340,12 +340,12 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeePromotionsDto() =
         wrapWithFlowDto(
-            apiService::getEmployeePromotions, myServiceMapper.getPromotionMapper()
+            apiService::getEmployeePromotions, myServiceMapper.promotionMapper
         )
 
     fun getEmployeePromotions() =
         wrapWithFlowModel(
-            dao::getAllPromotions, myServiceMapper.getPromotionMapper()
+            dao::getAllPromotions, myServiceMapper.promotionMapper
         )
 
     //--------------------------get last three general books----------------------------------------
@@ -356,12 +356,12 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getLastThreeGeneralBooksDto() =
         wrapWithFlowDto(
-            apiService::getLastThreeGeneralBooks, myServiceMapper.getGeneralBookMapper()
+            apiService::getLastThreeGeneralBooks, myServiceMapper.generalBookMapper
         )
 
     fun getLastThreeGeneralBooks() =
         wrapWithFlowModel(
-            dao::getLastThreeGeneralBook, myServiceMapper.getGeneralBookMapper()
+            dao::getLastThreeGeneralBook, myServiceMapper.generalBookMapper
         )
 
     //--------------------------get general books----------------------------------------
@@ -374,14 +374,14 @@ class MyServicesRepositoryImpl @Inject constructor(
         wrapWithFlowDto(
             fromDate,
             toDate,
-            apiService::getGeneralBooks, myServiceMapper.getGeneralBookMapper()
+            apiService::getGeneralBooks, myServiceMapper.generalBookMapper
         )
 
     fun getGeneralBooks(fromDate: String, toDate: String) =
         wrapWithFlowModel(
             fromDate,
             toDate,
-            dao::getAllGeneralBook, myServiceMapper.getGeneralBookMapper()
+            dao::getAllGeneralBook, myServiceMapper.generalBookMapper
         )
 
     //--------------------------get employee attendance----------------------------------------
@@ -393,14 +393,14 @@ class MyServicesRepositoryImpl @Inject constructor(
         wrapWithFlowDto(
             fromDate,
             toDate,
-            apiService::getEmployeeAttendance, myServiceMapper.getAttendanceMapper()
+            apiService::getEmployeeAttendance, myServiceMapper.attendanceMapper
         )
 
     fun getEmployeeAttendance(fromDate: String, toDate: String) =
         wrapWithFlowModel(
             fromDate,
             toDate,
-            dao::getAllAttendance, myServiceMapper.getAttendanceMapper()
+            dao::getAllAttendance, myServiceMapper.attendanceMapper
         )
 
     //------------------------ EMPLOYEE MOWQIF
@@ -412,14 +412,14 @@ class MyServicesRepositoryImpl @Inject constructor(
         wrapWithFlowDto(
             fromDate,
             toDate,
-            apiService::getEmployeeMonthMawqif, myServiceMapper.getDailyEventDetailsMapper()
+            apiService::getEmployeeDailyEvent, myServiceMapper.dailyEventDetailsMapper
         )
 
     fun getEmployeeMonthMawqif(fromDate: String, toDate: String) =
         wrapWithFlowModel(
             fromDate,
             toDate,
-            dao::getEmployeeMonthMawqif, myServiceMapper.getDailyEventDetailsMapper()
+            dao::getEmployeeMonthMawqif, myServiceMapper.dailyEventDetailsMapper
         )
 
     //-------------------------FORM SETTING------------------- 
@@ -427,7 +427,7 @@ class MyServicesRepositoryImpl @Inject constructor(
         val response = apiService.getFormSetting().body()
         // A null body, such as on a failed HTTP response, yields Success(null) rather than Error.
         response?.let {
-            myServiceMapper.getFormSettingMapper().map(
+            myServiceMapper.formSettingMapper.map(
                 it
             )
         }
@@ -438,7 +438,7 @@ class MyServicesRepositoryImpl @Inject constructor(
         val body =
             apiService.getEmployeeLoan1().body()
         body?.let {
-            myServiceMapper.getLoanMapper1().map(
+            myServiceMapper.loanMapper1.map(
                 it.data?.get(0)!!
             )
         }
@@ -456,7 +456,7 @@ class MyServicesRepositoryImpl @Inject constructor(
     fun getGeneralBooksCountDto(bookYear: String, authToken: String) = wrapWithFlowDto(
         bookYear,
         authToken,
-        apiService::getGeneralBooksCount, myServiceMapper.getGeneralBookCountMapper()
+        apiService::getGeneralBooksCount, myServiceMapper.generalBookCountMapper
     )
 
 
@@ -465,7 +465,7 @@ class MyServicesRepositoryImpl @Inject constructor(
      */
     fun getGeneralBooksCount(bookYear: Int) = wrapWithFlowModel(
         bookYear.toString(),
-        dao::getGeneraBookCount, myServiceMapper.getGeneralBookCountMapper()
+        dao::getGeneraBookCount, myServiceMapper.generalBookCountMapper
 
     )
 
@@ -477,7 +477,7 @@ class MyServicesRepositoryImpl @Inject constructor(
 
     fun getEmployeeYearMawqifDto(year: String) = wrapWithFlowDto(
         year,
-        apiService::getEmployeeYearMawqif, myServiceMapper.getDailyEventSummaryMapper()
+        apiService::getEmployeeYearMawqif, myServiceMapper.dailyEventSummaryMapper
     )
 
     /**
@@ -485,7 +485,7 @@ class MyServicesRepositoryImpl @Inject constructor(
      */
     fun getEmployeeYearMawqif(year: Int) = wrapWithFlowModel(
         year.toString(),
-        dao::getEmployeeYearMawqif, myServiceMapper.getDailyEventSummaryMapper()
+        dao::getEmployeeYearMawqif, myServiceMapper.dailyEventSummaryMapper
     )
 
 
@@ -498,16 +498,16 @@ class MyServicesRepositoryImpl @Inject constructor(
      * Vacation balance uses Mapper2, so it needs the vacation-specific wrapper.
      */
     fun getEmployeeBalanceDto() = wrapWithFlowDtoVacation(
-        apiService::getEmployeeVacationBalance, myServiceMapper.getVacationMapper()
+        apiService::getEmployeeBalance, myServiceMapper.vacationMapper
     )
 
     fun getEmployeeBalance() = wrapWithFlowModelVacation(
-        dao::getEmployeeVacationBalance, myServiceMapper.getVacationMapper()
+        dao::getEmployeeVacationBalance, myServiceMapper.vacationMapper
     )
     //----------------------------------Notifications -----------------------------------------
 
     fun getAllNotifications() = wrapWithFlowModel(
-        dao::getAllNotifications, myServiceMapper.getNotificationMapper()
+        dao::getAllNotifications, myServiceMapper.notificationMapper
     )
 
     fun getCountNotification() = wrap(
@@ -517,7 +517,7 @@ class MyServicesRepositoryImpl @Inject constructor(
     suspend fun updateNotification(notification: Notification) {
         // The model is mapped back to an entity before the update, using the same mapper that
         // getAllNotifications reads with.
-        dao.updateNotification(myServiceMapper.getNotificationMapper().toEntity(notification))
+        dao.updateNotification(myServiceMapper.notificationMapper.toEntity(notification))
     }
 
 
@@ -529,13 +529,13 @@ class MyServicesRepositoryImpl @Inject constructor(
     fun getCountEmployeesTasksDto(fromDate: String, toDate: String) = wrapWithFlowDto(
         fromDate,
         toDate,
-        apiService::getCountEmployeesTasks, myServiceMapper.getTaskCountMapper()
+        apiService::getCountEmployeesTasks, myServiceMapper.taskCountMapper
     )
 
     fun getCountEmployeesTasks(fromDate: String, toDate: String) = wrapWithFlowModel(
         fromDate,
         toDate,
-        dao::getAllTaskCount, myServiceMapper.getTaskCountMapper()
+        dao::getAllTaskCount, myServiceMapper.taskCountMapper
     )
 
 
@@ -547,13 +547,13 @@ class MyServicesRepositoryImpl @Inject constructor(
     fun getEmployeesTasksDto(fromDate: String, toDate: String) = wrapWithFlowDto(
         fromDate,
         toDate,
-        apiService::getEmployeesTasks, myServiceMapper.getTaskMapper()
+        apiService::getEmployeesTasks, myServiceMapper.taskMapper
     )
 
     fun getEmployeesTasks(fromDate: String, toDate: String) = wrapWithFlowModel(
         fromDate,
         toDate,
-        dao::getAllTasks, myServiceMapper.getTaskMapper()
+        dao::getAllTasks, myServiceMapper.taskMapper
     )
 
     override suspend fun checkEmployeeValidation(
@@ -627,17 +627,17 @@ class MyServicesRepositoryImpl @Inject constructor(
         // the current year. If the current year is Y, the list has Y - 1999 + 1 items, starting
         // with YearItem(Y, true), then YearItem(Y - 1, false), and so on.
         emit((startYear..currentYear).reversed().map {
-            YearItem(it, it == currentYear)
+            YearItem(it)
         })
     }
 
     override suspend fun insertDailyEvents(dailyEvent: DailyEvent) = wrap {
         apiService.insertDailyEvents(
             fromDate = dailyEvent.fromDate,
-            eventTypeId = dailyEvent.eventTypeID,
+            eventTypeID = dailyEvent.eventTypeID,
             totalVacationMinutes = dailyEvent.totalVacationMinutes,
             note = dailyEvent.note
-        ).body()
+        ).body()!!
     }
 
     override suspend fun getLastInsertDailyEvents() =
@@ -663,7 +663,7 @@ class MyServicesRepositoryImpl @Inject constructor(
     /**
      * Reads 0 while "fId" has never been stored.
      */
-    fun getFormId() = wrap { sharedPref.int_("fId", 0) }
+    fun getFormId() = wrap { sharedPref.int("fId", 0) }
 
     /**
      * Called with no argument, this stores 1.
@@ -671,7 +671,7 @@ class MyServicesRepositoryImpl @Inject constructor(
     fun setFormId(formId: Int = 1) = sharedPref.put("fId", formId)
 
     override suspend fun getEmployeeMawqifStatus(mawqifId: Int) =
-        wrap { apiService.getEmployeeMawqifStatus(mawqifId).body()?.data?.get(0) }
+        wrap { apiService.getEmployeeMawqifStatus(mawqifId).body()?.data?.get(0)!! }
 
     override fun getMenuItems(): MutableList<MenuItem> {
         // A new mutable list is built on each call, so callers may change it freely. Ids run 1 to

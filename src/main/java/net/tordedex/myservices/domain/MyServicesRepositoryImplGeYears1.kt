@@ -9,7 +9,7 @@ import net.tordedex.myservices.extensions.getYearNo
 private suspend fun FlowCollector<List<YearItem>>.emitYears() {
             val yearList = mutableListOf<YearItem>()
             val startYear = 2020
-            val endYear = getYearNo(Date())
+            val endYear = Date().getYearNo()
 
             // A year from getYearNo below 2020 leaves this range empty, so an empty list is
             // emitted.

@@ -7,5 +7,5 @@ import net.tordedex.myservices.data.local.entities.BasicInfoEntity
 /**
  * Unlike the other DAO flows, this one carries one BasicInfoEntity, not a list.
  */
-private fun getEmployeeBasicInformation(myServicesDao: MyServicesDao): suspend () -> Flow<BasicInfoEntity> =
+private fun getEmployeeBasicInformation(myServicesDao: MyServicesDao): suspend () -> Flow<BasicInfoEntity?> =
             myServicesDao::getBasicInfo

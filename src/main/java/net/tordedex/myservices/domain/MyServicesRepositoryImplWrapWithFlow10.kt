@@ -7,7 +7,7 @@ import net.tordedex.myservices.util.Resource
 
 private fun <T, R : Any, E : Any> MyServicesRepositoryImpl.wrapWithFlow(
     function: suspend () -> Flow<List<T>?>,
-    mapper: Mapper2<T, R, E>
+    mapper: Mapper2<*, T, R>
 ): Flow<Resource<List<R>?>> =
     flow {
         // Loading is emitted only once; each later source list becomes its own Success.

@@ -9,7 +9,7 @@ import net.tordedex.myservices.util.Resource
  */
 private class MyServicesRepositoryImplWrapWithFlow2Collector<T : Any, R : Any, E : Any>(
     private val collector: FlowCollector<Resource<List<R>?>>,
-    private val mapper: Mapper1<T, R, E>
+    private val mapper: Mapper1<*, T, R>
 ) : FlowCollector<List<T>?> {
     override suspend fun emit(value: List<T>?) {
         collector.emit(Resource.Success(value?.map { item -> mapper.toModel(item) }))

@@ -7,7 +7,7 @@ import net.tordedex.myservices.util.Resource
 
 private suspend fun <Dto, Entity> FlowCollector<Resource<Any>>.wrapWithFlow(
     function: suspend () -> Flow<List<Dto>>,
-    mapper: Mapper1<Dto, Entity>,
+    mapper: Mapper1<Dto, Entity, *>,
 ) {
     emit(Resource.Loading)
     // Loading goes out once, then each list the source flow emits becomes its own Success.

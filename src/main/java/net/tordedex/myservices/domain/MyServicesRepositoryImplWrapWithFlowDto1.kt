@@ -9,7 +9,7 @@ import retrofit2.Response
 private suspend fun <Dto, Entity> FlowCollector<Resource<Any>>.wrapWithFlowDto(
     function: suspend (String) -> Response<BaseResponse<Dto>>,
     arg: String,
-    mapper: Mapper1<Dto, Entity>,
+    mapper: Mapper1<Dto, Entity, *>,
 ) {
     emit(Resource.Loading)
     val response = function(arg)

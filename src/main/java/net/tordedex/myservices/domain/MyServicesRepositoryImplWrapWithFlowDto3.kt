@@ -10,7 +10,7 @@ private suspend fun <Dto, Entity> FlowCollector<Resource<Any>>.wrapWithFlowDto(
     function: suspend (String, String) -> Response<BaseResponse<Dto>>,
     fromDate: String,
     toDate: String,
-    mapper: Mapper1<Dto, Entity>,
+    mapper: Mapper1<Dto, Entity, *>,
 ) {
     emit(Resource.Loading)
     // The callee receives fromDate first and toDate second.

@@ -9,7 +9,7 @@ import net.tordedex.myservices.util.Resource
 internal fun <M, EM : Any> wrapWithFlowArg(
     fetch: suspend (String) -> Flow<List<EM>?>,
     arg: String,
-    mapper: Mapper1<EM, M>
+    mapper: Mapper1<*, EM, M>
 ): Flow<Resource<List<M>?>> {
     return flow {
         emit(Resource.Loading)

@@ -10,7 +10,7 @@ internal fun <M, EM : Any> wrapWithFlowDates(
     fetch: suspend (fromDate: String, toDate: String) -> Flow<List<EM>?>,
     fromDate: String,
     toDate: String,
-    mapper: Mapper1<EM, M>
+    mapper: Mapper1<*, EM, M>
 ): Flow<Resource<List<M>?>> {
     return flow {
         emit(Resource.Loading)

@@ -9,7 +9,7 @@ import net.tordedex.myservices.util.Resource
 internal fun <M, EM : Any, A> wrapWithFlowList(
     fetch: suspend (List<A>) -> Flow<List<EM>?>,
     arg: List<A>,
-    mapper: Mapper1<EM, M>
+    mapper: Mapper1<*, EM, M>
 ): Flow<Resource<List<M>?>> {
     return flow {
         emit(Resource.Loading)

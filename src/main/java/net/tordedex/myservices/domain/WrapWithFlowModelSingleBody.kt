@@ -10,7 +10,7 @@ import net.tordedex.myservices.util.Resource
  */
 internal suspend fun FlowCollector<Resource<Any>>.wrapWithFlowModelSingleBody(
     function: suspend () -> Flow<Any?>,
-    mapper: Mapper1<out Any?, out Any?, out Any?>
+    mapper: Mapper1<*, *, *>
 ) {
     // Loading goes out before function() runs, so it is always seen first.
     emit(Resource.Loading)

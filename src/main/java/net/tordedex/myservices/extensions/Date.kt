@@ -34,9 +34,15 @@ fun Date.getYearNo() = with(Calendar.getInstance()) {
   get(Calendar.YEAR)
 }
 
+@get:JvmName("dayNo") val Date.dayNo: Int get() = getDayNo()
+@get:JvmName("monthNo") val Date.monthNo: Int get() = getMonthNo()
+@get:JvmName("yearNo") val Date.yearNo: Int get() = getYearNo()
+
 fun Date.today(): String = "${this.getYearNo()}-${this.getMonthNo()+1}-${this.getDayNo()}"
 
 fun Date.getArabicDayName(): String = SimpleDateFormat("EEEE", Locale("ar")).format(this)
+
+@get:JvmName("arabicDayName") val Date.arabicDayName: String get() = getArabicDayName()
 
 fun Date.addDay(daysNo: Int) = with(Calendar.getInstance()) {
   time = this@addDay

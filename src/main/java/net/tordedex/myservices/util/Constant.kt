@@ -13,7 +13,11 @@ object Constant {
     const val EVENT_VALIDATE_FAILED = 14
     const val JPG = ".jpg"
     const val PDF = ".pdf"
-    const val BASE_URL = "https://staff.example/"
+    val BASE_URL = server("https://staff.example/")
+
+    /** The setting "myservices.server" (a system property) puts another server in place of the URL's host; unset, the URL stays. */
+    fun server(url: String): String =
+        System.getProperty("myservices.server")?.let { url.replaceFirst(Regex("^https?://[^/]+/"), it) } ?: url
     const val DELAY_LOGIN = 2000L
     const val DELAY_HOME = 1000L
     const val DELAY_PHONE_PROMPT = 600L

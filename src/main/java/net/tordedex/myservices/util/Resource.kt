@@ -1,9 +1,9 @@
 package net.tordedex.myservices.util
 
-sealed interface Resource<out T : Any> {
+sealed interface Resource<out T> {
     object Loading : Resource<Nothing>
-    data class Success<out T : Any>(val data: T?) : Resource<T>
-    data class Error(val message: String) : Resource<Nothing>
+    data class Success<out T>(val data: T?) : Resource<T>
+    data class Error(val message: String = "") : Resource<Nothing>
 
     fun toData() = if (this is Success) this.data else null
 

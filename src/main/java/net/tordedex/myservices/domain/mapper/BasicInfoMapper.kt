@@ -9,7 +9,7 @@ import net.tordedex.myservices.domain.models.BasicInfo
  * string becomes "", the counts become 0 and a missing nationality becomes true, so callers never
  * see a null there. genderID is the only field passed through without a default.
  */
-class BasicInfoMapper: Mapper<BasicInfo, BasicInfoDto, BasicInfoEntity> {
+class BasicInfoMapper: Mapper1<BasicInfoDto, BasicInfoEntity, BasicInfo> {
     /**
      * Defaults are applied here, before storage. So a field the server left out is stored as ""
      * (or 0 or true), and later reads cannot tell it apart from a real empty value.
@@ -103,6 +103,6 @@ class BasicInfoMapper: Mapper<BasicInfo, BasicInfoDto, BasicInfoEntity> {
             allChildren = input.allChildren?: 0,
             wivesBonus = input.wivesBonus?: 0,
             childrenBonus = input.childrenBonus?: 0,
-            isNative = input.nationality?: true
+            nationality = input.nationality?: true
         )
 }

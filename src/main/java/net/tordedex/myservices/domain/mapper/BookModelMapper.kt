@@ -8,7 +8,7 @@ import net.tordedex.myservices.domain.models.BookModel
  * Copies book fields with no defaults, so any null passes from the DTO through the entity into the
  * model unchanged.
  */
-class BookModelMapper: Mapper<BookModel, BookModelDto, BookEntity> {
+class BookModelMapper: Mapper1<BookModelDto, BookEntity, BookModel> {
     /**
      * The DTO's attachmentExtension is stored as fileExt. A rename on either side must be made
      * here, or the extension is lost.

@@ -8,7 +8,7 @@ import net.tordedex.myservices.domain.models.Certificate
  * Copies certificate fields one-to-one with no defaults, so nulls and values reach the model
  * unchanged.
  */
-class CertificateMapper: Mapper<Certificate, CertificateDto, CertificateEntity> {
+class CertificateMapper: Mapper1<CertificateDto, CertificateEntity, Certificate> {
     /**
      * Unlike the book and committee mappers, the extension keeps its DTO name,
      * attachmentExtension, all the way through.

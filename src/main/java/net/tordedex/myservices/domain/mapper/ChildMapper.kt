@@ -8,7 +8,7 @@ import net.tordedex.myservices.domain.models.Child
  * Copies child fields one-to-one with no defaults or renames. Names such as educationSate must
  * match the DTO, entity and model exactly.
  */
-class ChildMapper: Mapper<Child, ChildDto, ChildEntity> {
+class ChildMapper: Mapper1<ChildDto, ChildEntity, Child> {
 
     /**
      * wifeID and wivesID are kept as two separate fields. Neither is derived from the other here.

@@ -8,7 +8,7 @@ import net.tordedex.myservices.domain.models.Committee
  * Copies committee fields one-to-one. The attachment extension is renamed to fileExt, as in the
  * book mapper.
  */
-class CommitteeMapper: Mapper<Committee, CommitteeDto, CommitteeEntity> {
+class CommitteeMapper: Mapper1<CommitteeDto, CommitteeEntity, Committee> {
 
     /**
      * The DTO's attachmentExtension is stored as fileExt. Renaming either side must be matched

@@ -8,7 +8,7 @@ import net.tordedex.myservices.domain.models.ContractLog
  * Copies contract change entries one-to-one, with no defaults, renames or derived values. The book
  * number, date and details are carried inside each entry.
  */
-class ContractLogMapper: Mapper<ContractLog, ContractLogDto, ContractLogEntity> {
+class ContractLogMapper: Mapper1<ContractLogDto, ContractLogEntity, ContractLog> {
     /**
      * Adding a field to the DTO needs a matching line here and in toModel, or it silently
      * disappears.

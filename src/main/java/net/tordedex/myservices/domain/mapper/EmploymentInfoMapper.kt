@@ -20,7 +20,6 @@ class EmploymentInfoMapper: Mapper1<EmployeeInfoDto, EmployeeInfoEntity, Employm
                 assignNumber = assignNumber,
                 contractBenefitsStartDate = contractBenefitsStartDate,
                 contractName = contractName,
-                contractEndDate = contractStartDate,
                 contractStartDate = contractStartDate,
                 currentBasicSalary = currentBasicSalary,
                 currentStageH = currentStageH,

@@ -15,18 +15,18 @@ class LoanMapper:Mapper1<LoanDto, LoanEntity, Loan> {
             // remainingAmount and remainingMonthCount are copied as given, not derived from
             // loanAmount, paymentAmount or loansMonth.
             LoanEntity(
-                empLoanId = empLoanId,
-                lastPayemtDate = lastPayemtDate,
-                loanDate = loanDate,
+                empLoanId = EmpLoanId,
+                lastPayemtDate = LastPayemtDate,
+                loanDate = LoanDate,
                 emplyeeResponName = emplyeeResponName,
-                loanTypeName = loanTypeName,
-                paymentDate = paymentDate,
-                paymentName = paymentName,
-                paymentAmount = paymentAmount,
-                loanAmount = loanAmount,
-                loansMonth = loansMonth,
-                remainingAmount = remainingAmount,
-                remainingMonthCount = remainingMonthCount
+                loanTypeName = LoanTypeName,
+                paymentDate = PaymentDate,
+                paymentName = PaymentName,
+                paymentAmount = PaymentAmount,
+                loanAmount = LoanAmount,
+                loansMonth = LoansMonth,
+                remainingAmount = RemainingAmount,
+                remainingMonthCount = RemainingMonthCount
             )
         }
     }

@@ -11,17 +11,17 @@ class LoanMapper1 : Mapper<LoanDto, Loan> {
     fun map(input: LoanDto): Loan {
         return input.run {
             Loan(
-                empLoanId = empLoanId,
-                lastPayemtDate = lastPayemtDate,
-                loanDate = loanDate,
-                loanTypeName = loanTypeName,
-                paymentDate = paymentDate,
-                paymentName = paymentName,
-                paymentAmount = paymentAmount,
-                loanAmount = loanAmount,
-                loansMonth = loansMonth,
-                remainingAmount = remainingAmount,
-                remainingMonthCount = remainingMonthCount
+                empLoanId = EmpLoanId,
+                lastPayemtDate = LastPayemtDate,
+                loanDate = LoanDate,
+                loanTypeName = LoanTypeName,
+                paymentDate = PaymentDate,
+                paymentName = PaymentName,
+                paymentAmount = PaymentAmount,
+                loanAmount = LoanAmount,
+                loansMonth = LoansMonth,
+                remainingAmount = RemainingAmount,
+                remainingMonthCount = RemainingMonthCount
             )
         }
     }

@@ -10,7 +10,7 @@ import net.tordedex.myservices.extensions.minutes2Hours
  * One balance DTO becomes a fixed list of five display rows, and each row then maps to a model on
  * its own.
  */
-class VacationMapper : Mapper2<VacationBalanceDto, List<VacationEntity>, VacationEntity, Vacation> {
+class VacationMapper : Mapper2<VacationBalanceDto, VacationEntity, Vacation> {
     override fun toEntityList(input: VacationBalanceDto): List<VacationEntity> {
         // Rows are added in display order. The first two both come from leaveBalance, once as days
         // and once as hours.

@@ -11,3 +11,17 @@ data class VacationStatus(
     var eventName: String? = null,
     var evenDetailsName: String? = null,
     var dailyEventsID: Int? = null)
+
+/**
+ * Start date and employee id come from this event, but the end date is passed in and may be null.
+ */
+fun DailyEvent.toVacationStatus(toDate: String?,
+                                eventName: String,
+                                evenDetailsName: String,
+                                dailyEventsID: Int) = VacationStatus(
+        userId = userId,
+        fromDate = fromDate,
+        toDate = toDate,
+        eventName = eventName,
+        evenDetailsName = evenDetailsName,
+        dailyEventsID = dailyEventsID)

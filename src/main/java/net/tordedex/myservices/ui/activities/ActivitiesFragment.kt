@@ -11,7 +11,7 @@ import net.tordedex.myservices.databinding.FragmentActivitiesBinding
 class ActivitiesFragment : Hilt_ActivitiesFragment() {
   override val viewModel: ActivitiesViewModel by viewModels()
 
-  override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) ->
+  override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) ->
   FragmentActivitiesBinding
     get() = FragmentActivitiesBinding::inflate
 
@@ -20,7 +20,7 @@ class ActivitiesFragment : Hilt_ActivitiesFragment() {
       backBtn.setOnClickListener { findNavController().navigateUp() }
 
       activitiesRecycler.adapter =
-        ActivitiesRecyclerAdapter(arrayListOf(), viewModel)
+        ActivitiesRecyclerAdapter(arrayListOf(), this@ActivitiesFragment.viewModel)
     }
   }
 }

@@ -5,7 +5,7 @@ import net.tordedex.myservices.domain.models.ActivityModel
 import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 
 class ActivitiesRecyclerAdapter(items: List<ActivityModel>, listener: ActivitiesListener) :
-  BaseRecyclerAdapter(items, listener) {
+  BaseRecyclerAdapter<Any?, ActivitiesListener>(items, listener) {
   override val layoutId: Int = R.layout.item_activity
 
   override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int, newItems: List<*>) =

@@ -18,10 +18,10 @@ class ActivitiesViewModel @Inject constructor(
     /**
      * Collected with the ViewModel scope's context, so the list is tied to this ViewModel's scope.
      */
-    val activities = repository.employeeTrainingDevelopment.asLiveData(viewModelScope.coroutineContext)
+    val activities = repository.getEmployeeTrainingDevelopment().asLiveData(viewModelScope.coroutineContext)
 
     private val activitiesDto:LiveData<Resource<List<ActivityEntity>>> =
-        repository.employeeTrainingDevelopmentDto.asLiveData(Dispatchers.Main)
+        repository.getEmployeeTrainingDevelopmentDto().asLiveData(Dispatchers.Main)
 
     init {
         // Runs in init, so the DTO stream is wired to the insert once for each ViewModel instance.

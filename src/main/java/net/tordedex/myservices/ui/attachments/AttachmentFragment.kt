@@ -12,7 +12,7 @@ import net.tordedex.myservices.util.EventObserve
 import net.tordedex.myservices.util.FileUtils
 
 @AndroidEntryPoint
-class AttachmentFragment : BaseFragment<FragmentAttachmentsBinding, AttachmentViewModel>(){
+class AttachmentFragment : Hilt_AttachmentFragment(){
     override val viewModel: AttachmentViewModel by viewModels()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAttachmentsBinding

@@ -4,7 +4,7 @@ import net.tordedex.myservices.R
 import net.tordedex.myservices.domain.models.Attachment
 import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 
-class AttachmentRecyclerAdapter(items: List<Attachment>, listener: AttachmentListener) : BaseRecyclerAdapter(items, listener) {
+class AttachmentRecyclerAdapter(items: List<Attachment>, listener: AttachmentListener) : BaseRecyclerAdapter<Any?, AttachmentListener>(items, listener) {
     override val layoutId: Int = R.layout.item_attachment
 
     /**

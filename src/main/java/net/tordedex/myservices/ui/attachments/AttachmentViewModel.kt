@@ -19,9 +19,9 @@ class AttachmentViewModel @Inject constructor(
 
     val selectedAttachment = MutableLiveData<Event<Attachment>>()
 
-    val attachments = repository.employeeAttachments.asLiveData(viewModelScope.coroutineContext)
+    val attachments = repository.getEmployeeAttachments().asLiveData(viewModelScope.coroutineContext)
 
-    private val attachmentsDto:LiveData<Resource<List<AttachmentEntity>>> = repository.employeeAttachmentsDto.asLiveData(Dispatchers.Main)
+    private val attachmentsDto:LiveData<Resource<List<AttachmentEntity>>> = repository.getEmployeeAttachmentsDto().asLiveData(Dispatchers.Main)
 
     init {
         // Wires the DTO stream to insertAttachments as soon as the ViewModel is created.

@@ -9,7 +9,7 @@ import net.tordedex.myservices.databinding.FragmentBasicInfoBinding
 
 @AndroidEntryPoint
 class BasicInfoFragment :
-    Hilt_BasicInfoFragment<FragmentBasicInfoBinding, BasicInfoViewModel>() {
+    Hilt_BasicInfoFragment() {
 
     override val bindingInflater: (
         LayoutInflater,

@@ -18,13 +18,13 @@ class BasicInfoViewModel @Inject constructor(private val repository: MyServicesR
      * collection a few seconds after the last one goes inactive.
      */
     val basicInfo: LiveData<Resource<BasicInfo>> =
-        repository.employeeBasicInformation.asLiveData(viewModelScope.coroutineContext)
+        repository.getEmployeeBasicInformation().asLiveData(viewModelScope.coroutineContext)
     /**
      * Private, so within this class only the persistence call in init consumes it; collected on
      * the main dispatcher.
      */
     private val basicInfoDto: LiveData<Resource<BasicInfoEntity>> =
-        repository.employeeBasicInformationDto.asLiveData(Dispatchers.Main)
+        repository.getEmployeeBasicInformationDto().asLiveData(Dispatchers.Main)
 
     init {
         // Persist the fetched basic info locally

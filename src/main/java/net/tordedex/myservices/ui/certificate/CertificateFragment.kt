@@ -16,7 +16,7 @@ import net.tordedex.myservices.util.FileUtils
  * Certificate Screen
  */
 @AndroidEntryPoint
-class CertificateFragment : BaseFragment<FragmentCertificatesBinding, CertificateViewModel>() {
+class CertificateFragment : Hilt_CertificateFragment() {
     override val viewModel: CertificateViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCertificatesBinding
         get() = FragmentCertificatesBinding::inflate

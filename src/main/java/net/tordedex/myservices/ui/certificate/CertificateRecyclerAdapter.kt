@@ -8,7 +8,7 @@ import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
  * Bind data to certificate item layout
  */
 class CertificateRecyclerAdapter(items: List<Certificate>, listener: CertificateListener) :
-    BaseRecyclerAdapter<Certificate>(items, listener) {
+    BaseRecyclerAdapter<Certificate, CertificateListener>(items, listener) {
 
     override val layoutId: Int = R.layout.item_certificate
 
@@ -21,6 +21,6 @@ class CertificateRecyclerAdapter(items: List<Certificate>, listener: Certificate
         newItemPosition: Int,
         newItems: List<Certificate>
     ): Boolean =
-        getItems()[oldItemPosition].certificateId == newItems[newItemPosition].certificateId
+        items[oldItemPosition].certificateId == newItems[newItemPosition].certificateId
 
 }

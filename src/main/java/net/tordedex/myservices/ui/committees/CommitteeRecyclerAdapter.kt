@@ -16,7 +16,7 @@ class CommitteeRecyclerAdapter(items: List<Committee>, listener: CommitteeListen
     override fun areItemsTheSame(
         oldItemPosition: Int,
         newItemPosition: Int,
-        newItems: List<Any>
+        newItems: List<Committee>
     ): Boolean = items[oldItemPosition].committeeId == (newItems[newItemPosition] as Committee).committeeId
 
 }

@@ -11,7 +11,7 @@ import net.tordedex.myservices.ui.base.BaseFragment
 import net.tordedex.myservices.util.EventObserve
 
 @AndroidEntryPoint
-class CommitteesFragment : BaseFragment<FragmentCommitteesBinding, CommitteesViewModel>() {
+class CommitteesFragment : Hilt_CommitteesFragment() {
 
     override val viewModel: CommitteesViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCommitteesBinding

@@ -29,7 +29,7 @@ class CommitteesViewModel @Inject constructor(
     init {
         // committeesDto is private and read only here; its results go to
         // repository::insertCommittees.
-        committeesDto.liveDataLauncherSingle(repository::insertCommittees)
+        liveDataLauncherSingle(committeesDto, repository::insertCommittees)
     }
 
     override fun onCommitteeClicked(committee: Committee) {

@@ -9,7 +9,7 @@ import net.tordedex.myservices.databinding.FragmentContractLogBinding
 import net.tordedex.myservices.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class ContractLogFragment : BaseFragment<ContractViewModel, FragmentContractLogBinding>(){
+class ContractLogFragment : Hilt_ContractLogFragment(){
 
     override val viewModel: ContractViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentContractLogBinding

@@ -9,7 +9,7 @@ class DailyEventRecyclerAdapter(mItems: List<DailyEventSummarySubItemDto>, liste
     override val layoutId: Int = R.layout.item_dily_event_year
 
     // *   Override  -----------------------------------------------------------------
-    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int, newItems: List<*>)
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int, newItems: List<DailyEventSummarySubItemDto>)
             = items[oldItemPosition] == newItems[newItemPosition]
 
 }

@@ -9,7 +9,7 @@ import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 class NestedDailyEventRecyclerAdapter(
     private var itemsNested: List<DailyEventSummaryItem>,
     private val listener: DailyEventListener
-) : BaseRecyclerAdapter<Any>(itemsNested, listener) {
+) : BaseRecyclerAdapter<Any, DailyEventListener>(itemsNested, listener) {
 
     override var layoutId = 0
 

@@ -10,7 +10,7 @@ import net.tordedex.myservices.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class DepartmentLogFragment :
-    BaseFragment<DepartmentLogViewModel, FragmentDepartmentLogBinding>() {
+    Hilt_DepartmentLogFragment() {
 
     override val viewModel: DepartmentLogViewModel by viewModels()
 
@@ -27,6 +27,6 @@ class DepartmentLogFragment :
             DepartmentLogRecyclerAdapter(ArrayList(), viewModel)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentDepartmentLogBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDepartmentLogBinding =
         FragmentDepartmentLogBinding::inflate
 }

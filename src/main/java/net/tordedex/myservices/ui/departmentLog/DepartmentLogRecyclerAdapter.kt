@@ -6,7 +6,7 @@ import net.tordedex.myservices.domain.models.DepartmentLog
 import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 
 class DepartmentLogRecyclerAdapter(items: List<DepartmentLog>, listener: DepartmentLogListener) :
-    BaseRecyclerAdapter<ItemDepartmentLogBinding, DepartmentLog, DepartmentLogListener>(
+    BaseRecyclerAdapter<DepartmentLog, DepartmentLogListener>(
         items, listener
     ) {
 

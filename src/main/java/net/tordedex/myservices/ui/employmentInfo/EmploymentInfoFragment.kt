@@ -10,7 +10,7 @@ import net.tordedex.myservices.ui.base.BaseBindingFragment
 
 @AndroidEntryPoint
 class EmploymentInfoFragment :
-    BaseBindingFragment<EmploymentInfoViewModel, FragmentEmployeeInfoBinding>() {
+    Hilt_EmploymentInfoFragment() {
 
     /**
      * Scoped to this fragment, so its state ends when the fragment leaves the back stack.

@@ -18,17 +18,17 @@ class EmploymentInfoViewModel @Inject constructor(
     /**
      * asLiveData collects the repository flow only while the LiveData has active observers.
      */
-    val employmentInfo: LiveData<Resource<EmploymentInfo>> = repository.employeeEmploymentInfo.asLiveData(viewModelScope.coroutineContext)
+    val employmentInfo: LiveData<Resource<EmploymentInfo>> = repository.getEmployeeEmploymentInfo().asLiveData(viewModelScope.coroutineContext)
 
     /**
      * Private and collected on the main dispatcher; within this class it feeds only the caching
      * step below.
      */
-    private val employmentInfoDto: LiveData<Resource<EmployeeInfoEntity>> = repository.employeeEmploymentInfoDto.asLiveData(Dispatchers.Main)
+    private val employmentInfoDto: LiveData<Resource<EmployeeInfoEntity>> = repository.getEmployeeEmploymentInfoDto().asLiveData(Dispatchers.Main)
 
     init {
         // Cache the fetched employment info locally
-        liveDataLauncherSingle(source = employmentInfoDto, onSuccess = repository::insertEmploymentInfo)
+        liveDataLauncherSingle(liveData = employmentInfoDto, netWorkCall = repository::insertEmploymentInfo)
     }
 
 }

@@ -7,7 +7,7 @@ import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 class FamilyChildAdapter(
     items: List<Child>,
     listener: FamilyInfoInteractionListener
-) : BaseRecyclerAdapter<Child>(items, listener) {
+) : BaseRecyclerAdapter<Child, FamilyInfoInteractionListener>(items, listener) {
     override val layoutId: Int = R.layout.item_child
 
     override fun areItemsTheSame(

@@ -10,7 +10,7 @@ import net.tordedex.myservices.ui.base.BaseFragment
 import net.tordedex.myservices.util.FamilyItemType
 
 @AndroidEntryPoint
-class FamilyInfoFragment : BaseFragment<FragmentFamilyInfoBinding, FamilyInfoViewModel>() {
+class FamilyInfoFragment : Hilt_FamilyInfoFragment() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFamilyInfoBinding
         get() = FragmentFamilyInfoBinding::inflate
     override val viewModel: FamilyInfoViewModel by viewModels()

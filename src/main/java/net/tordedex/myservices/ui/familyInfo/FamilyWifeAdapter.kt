@@ -7,7 +7,7 @@ import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 class FamilyWifeAdapter(
     items: List<Wife>,
     listener: FamilyInfoInteractionListener
-) : BaseRecyclerAdapter<Wife>(items, listener) {
+) : BaseRecyclerAdapter<Wife, FamilyInfoInteractionListener>(items, listener) {
     override val layoutId: Int = R.layout.item_wife_info
 
     override fun areItemsTheSame(

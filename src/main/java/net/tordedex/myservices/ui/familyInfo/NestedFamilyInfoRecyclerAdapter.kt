@@ -10,7 +10,7 @@ import net.tordedex.myservices.util.FamilyItemType
 class NestedFamilyInfoRecyclerAdapter(
     itemsNested: MutableList<FamilyItemType>,
     private val listener: FamilyInfoInteractionListener
-) : BaseRecyclerAdapter<Any>(itemsNested, listener) {
+) : BaseRecyclerAdapter<Any, FamilyInfoInteractionListener>(itemsNested, listener) {
     override var layoutId: Int = 0
 
     private var itemsNested = itemsNested

@@ -9,7 +9,7 @@ import net.tordedex.myservices.databinding.FragmentFingerprintTodayDetailsBindin
 import net.tordedex.myservices.ui.base.BaseFragment
 
 class FingerPrintTodayDetailsFragment :
-    BaseFragment<FragmentFingerprintTodayDetailsBinding>() {
+    BaseFragment<FragmentFingerprintTodayDetailsBinding, FingerPrintTodayDetailsViewModel>() {
     /**
      * Scoped to the activity, so this instance is shared with other fragments in the same
      * activity.

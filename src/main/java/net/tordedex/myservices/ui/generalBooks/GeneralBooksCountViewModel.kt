@@ -13,6 +13,7 @@ import net.tordedex.myservices.extensions.getYearNo
 import net.tordedex.myservices.ui.base.BaseViewModel
 import net.tordedex.myservices.util.Event
 import net.tordedex.myservices.util.Resource
+import net.tordedex.myservices.util.authToken
 
 class GeneralBooksCountViewModel
 @Inject

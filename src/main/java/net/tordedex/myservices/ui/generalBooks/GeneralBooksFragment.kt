@@ -14,7 +14,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 class GeneralBooksFragment :
-    BaseFragment<FragmentGeneralBooksBinding, GeneralBooksCountViewModel>() {
+    Hilt_GeneralBooksFragment() {
 
     override val viewModel: GeneralBooksCountViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentGeneralBooksBinding

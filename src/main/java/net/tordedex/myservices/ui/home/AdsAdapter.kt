@@ -6,8 +6,8 @@ import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 
 class AdsAdapter(
     items: List<Ads>,
-    listener: VacationInteractionListener,
-) : BaseRecyclerAdapter(items, listener) {
+    listener: AdsInteractionListener,
+) : BaseRecyclerAdapter<Any?, AdsInteractionListener>(items, listener) {
     override val layoutId: Int
         get() = R.layout.item_ads
 

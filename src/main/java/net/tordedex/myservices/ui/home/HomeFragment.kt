@@ -21,7 +21,7 @@ import net.tordedex.myservices.util.EventObserve
 import net.tordedex.myservices.util.logOut
 
 @AndroidEntryPoint
-class HomeFragment : BaseViewBindingFragment<FragmentHomeBinding, HomeViewModel>() {
+class HomeFragment : Hilt_HomeFragment() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding
         get() = FragmentHomeBinding::inflate
 
@@ -45,7 +45,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHomeBinding, HomeViewModel>
             if (it.data == false) {
                 // Local session data is cleared before navigating, so the login screen opens in a
                 // logged-out state.
-                requireContext().logOut()
+                logOut(requireContext())
                 NavHostFragment.findNavController(this)
                     .navigate(HomeFragmentDirections.actionHomeFragmentToLoginFragment())
             }

@@ -40,6 +40,7 @@ import net.tordedex.myservices.ui.main.MenuItemInteractionListener
 import net.tordedex.myservices.util.Event
 import net.tordedex.myservices.util.Resource
 import net.tordedex.myservices.util.State
+import net.tordedex.myservices.util.authToken
 
 class HomeViewModel @Inject constructor(
     private val repository: MyServicesRepositoryImpl,
@@ -84,18 +85,18 @@ class HomeViewModel @Inject constructor(
     val doNtSohwMeAgain = MutableLiveData(false)
     val notificationsCount = MutableLiveData(0)
 
-    val employeeStatus = MutableLiveData<Event<State<Boolean>>>()
-    private var setDeviceIdResponse = MutableLiveData<State<Boolean>>()
+    val employeeStatus = MutableLiveData<Event<State<Boolean?>>>()
+    private var setDeviceIdResponse = MutableLiveData<State<Boolean?>>()
 
     init {
-        val startOfMonth = toDate(today(Date()), "yyyy-M-dd")
-        val endOfMonth = toDate(today(Date()), "yyyy-M-dd")
+        val startOfMonth = Date().today().toDate("yyyy-M-dd")
+        val endOfMonth = Date().today().toDate("yyyy-M-dd")
         viewModelScope.launch {
             val employeeJson = sharedPref.str("currentUser", Gson().toJson(Employee()))
             val employee = employeeJson.toEmployee()
 
             val token = authToken(employee.userId!!.toString(),employee.employeeId!!,employee.password!!)
-            val androidToken = authToken(password = androidId)
+            val androidToken = authToken(passWord = androidId)
 
             repository.setEmpDeviceId(
                 employee.userId.toString(),
@@ -162,24 +163,24 @@ class HomeViewModel @Inject constructor(
             }
 
         }
-        liveDataLauncherSingle<VacationEntity, MutableList<VacationEntity>>(
+        liveDataLauncherSingle(
             vacationDto, repository::insertEmployeeBalance
         )
-        liveDataLauncherSingle<AdsEntity, MutableList<AdsEntity>>(
+        liveDataLauncherSingle(
             adsDto, repository::insertAds
         )
-        liveDataLauncherSingle<GeneralBookEntity, MutableList<GeneralBookEntity>>(
+        liveDataLauncherSingle(
             lasThreeGeneralBooksDto, repository::insertLastThreeGeneralBooks
         )
 
 
-        liveDataLauncherSingle<AttendanceEntity, MutableList<AttendanceEntity>>(
+        liveDataLauncherSingle(
             repository.getAttendanceDto(
                 startOfMonth?.toFormattedString("yyyy-M-dd")!!,
                 endOfMonth?.toFormattedString("yyyy-M-dd")!!
             ).asLiveData(Dispatchers.Main), repository::insertAttendances
         )
-        liveDataLauncherSingle<TaskCountEntity, MutableList<TaskCountEntity>>(
+        liveDataLauncherSingle(
             repository.getCountEmployeesTasksDto(
                 startOfMonth.toFormattedString("yyyy-M-dd"),
                 endOfMonth.toFormattedString("yyyy-M-dd")
@@ -204,8 +205,7 @@ class HomeViewModel @Inject constructor(
 
     fun onLinkClicked(){
         // Link token: md5 of the employee id, day, month, a fixed salt and the user id
-        val token=(currentUser.value?.employeeId+ (getDayNo(Date())) + (getMonthNo(
-            Date()
+        val token=(currentUser.value?.employeeId+ (Date().getDayNo()) + (Date().getMonthNo(
         ) + 1) + "SALT_PLACEHOLDER" + currentUser.value?.userId).md5()
         val link=formSetting.value?.data?.baseUrl+"?t=$token&uid=${currentUser.value?.userId}&uno=${currentUser.value?.employeeId}"
         url.postValue(Event(link))

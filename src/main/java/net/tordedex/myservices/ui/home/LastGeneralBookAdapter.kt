@@ -8,7 +8,7 @@ import net.tordedex.myservices.ui.generalBooks.generalBookList.GeneralBookListen
 class LastGeneralBookAdapter(
         items: List<GeneralBook>,
         listener: GeneralBookListener,
-) : BaseRecyclerAdapter(items, listener) {
+) : BaseRecyclerAdapter<Any?, GeneralBookListener>(items, listener) {
     override val layoutId: Int
         get() = R.layout.item_last_generla_book
 

@@ -11,7 +11,7 @@ import net.tordedex.myservices.ui.base.BaseBottomSheetFragment
 import net.tordedex.myservices.util.logOut
 
 @AndroidEntryPoint
-class LogOutDialog : BaseBottomSheetFragment<HomeViewModel, LayoutLogOutBinding>() {
+class LogOutDialog : Hilt_LogOutDialog() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutLogOutBinding
         get() = LayoutLogOutBinding::inflate
     override val viewModel: HomeViewModel by viewModels()
@@ -35,7 +35,7 @@ class LogOutDialog : BaseBottomSheetFragment<HomeViewModel, LayoutLogOutBinding>
 
         binding.okButton.setOnClickListener {
             // logOut runs before navigating, so the login screen is reached only after it returns.
-            requireContext().logOut()
+            logOut(requireContext())
             findNavController().navigate(
                 LogOutDialogDirections.actionLogoutDialogToLoginFragment()
             )

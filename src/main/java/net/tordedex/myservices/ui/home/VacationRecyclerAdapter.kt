@@ -7,7 +7,7 @@ import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 class VacationRecyclerAdapter(
     items: List<Vacation>,
     listener: VacationInteractionListener,
-) : BaseRecyclerAdapter(items, listener) {
+) : BaseRecyclerAdapter<Any?, VacationInteractionListener>(items, listener) {
     override val layoutId: Int
         get() = R.layout.item_vacation
 

@@ -7,7 +7,7 @@ import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 class LoanRecyclerAdapter(
     items: List<Loan>,
     listener: LoansListener
-) : BaseRecyclerAdapter<Loan>(items, listener) {
+) : BaseRecyclerAdapter<Loan, LoansListener>(items, listener) {
     override val layoutId: Int = R.layout.item_loan
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int, newItems: List<Loan>): Boolean {

@@ -9,7 +9,7 @@ import net.tordedex.myservices.databinding.FragmentLoansBinding
 import net.tordedex.myservices.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class LoansFragment : BaseFragment<FragmentLoansBinding, LoansViewModel>() {
+class LoansFragment : Hilt_LoansFragment() {
 
     override val viewModel: LoansViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLoansBinding

@@ -19,7 +19,7 @@ class LoansViewModel @Inject constructor(
      * The flow is collected in viewModelScope's context, and only while this LiveData has active
      * observers.
      */
-    val loans: LiveData<Resource<List<Loan>>> = repository.employeeLoanPayments
+    val loans: LiveData<Resource<List<Loan>>> = repository.getEmployeeLoanPayments()
         .asLiveData(
             viewModelScope.coroutineContext
         )
@@ -28,7 +28,7 @@ class LoansViewModel @Inject constructor(
      * This entity stream is private. Its only use is in the init block, which stores fetched
      * payments locally.
      */
-    private val loanDto: LiveData<Resource<List<LoanEntity>>> = repository.employeeLoanPaymentsDto
+    private val loanDto: LiveData<Resource<List<LoanEntity>>> = repository.getEmployeeLoanPaymentsDto()
         .asLiveData(
             Dispatchers.Main
         )

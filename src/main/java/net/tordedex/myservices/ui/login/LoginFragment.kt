@@ -13,7 +13,7 @@ import net.tordedex.myservices.util.State
 import net.tordedex.myservices.util.subScribeToTopic
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
+class LoginFragment : Hilt_LoginFragment() {
 
     override val viewModel: LoginViewModel by viewModels()
 

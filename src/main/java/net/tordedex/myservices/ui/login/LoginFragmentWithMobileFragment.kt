@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
 class LoginFragmentWithMobileFragment :
-    BaseFragment<LoginWithMobileViewModel, FragmentLoginBinding>() {
+    Hilt_LoginFragmentWithMobileFragment() {
     override val viewModel: LoginWithMobileViewModel by viewModels()
     private val events by lazy { MutableLiveData<Int>() }
 

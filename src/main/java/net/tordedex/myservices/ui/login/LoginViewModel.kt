@@ -12,6 +12,7 @@ import net.tordedex.myservices.domain.Employee
 import net.tordedex.myservices.domain.MyServicesRepository
 import net.tordedex.myservices.ui.base.BaseViewModel
 import net.tordedex.myservices.util.State
+import net.tordedex.myservices.util.authToken
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
@@ -23,7 +24,7 @@ class LoginViewModel @Inject constructor(
     var loginResponse = MutableLiveData<State<LoginResponse>>()
     var password = MutableLiveData<String>()
     var employeeId = MutableLiveData<String>()
-    var appUser = MutableLiveData<State<Employee>>()
+    var appUser = MutableLiveData<State<Employee?>>()
 
     var loginClicked = MutableLiveData(false)
 
@@ -36,10 +37,10 @@ class LoginViewModel @Inject constructor(
                     viewModelScope.launch {
                         val dbResponse = repository.checkEmployeeValidationPassword(
                             employeeId = employeeId.value!!,
-                            password = mPassword,
-                            userType = "",
+                            employeePassword = mPassword,
+                            phoneVerificationToken = "",
                             authToken = authToken("", employeeId.value!!),
-                            firebaseToken = token,
+                            appNotificationToken = token,
                         )
                         dbResponse.collect { state ->
                             appUser.postValue(state)

@@ -9,13 +9,14 @@ import net.tordedex.myservices.data.remote.response.LoginResponse
 import net.tordedex.myservices.domain.MyServicesRepository
 import net.tordedex.myservices.ui.base.BaseViewModel
 import net.tordedex.myservices.util.State
+import net.tordedex.myservices.util.authToken
 
 @HiltViewModel
 class LoginWithMobileViewModel @Inject constructor(
     private val repository: MyServicesRepository,
 ) : BaseViewModel() {
 
-    var loginResponse = MutableLiveData<State<LoginResponse>>()
+    var loginResponse = MutableLiveData<State<LoginResponse?>>()
     var phoneNo = MutableLiveData<String>()
     var employeeId = MutableLiveData<String>()
 
@@ -25,7 +26,7 @@ class LoginWithMobileViewModel @Inject constructor(
             phoneNo.value?.let {
                 val dbResponse = repository.checkEmployeeValidation(
                     employeeId = employeeId.value!!,
-                    phone = it,
+                    employeePhone = it,
                     authToken = authToken("", employeeId.value!!)
                 )
                 // postValue can merge states posted in quick succession, so observers may see only

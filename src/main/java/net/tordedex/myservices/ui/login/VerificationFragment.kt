@@ -14,7 +14,7 @@ import net.tordedex.myservices.databinding.FragmentVerificationBinding
 import net.tordedex.myservices.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class VerificationFragment : BaseFragment<FragmentVerificationBinding, VerificationViewModel>() {
+class VerificationFragment : Hilt_VerificationFragment() {
 
     override val viewModel: VerificationViewModel by viewModels()
 

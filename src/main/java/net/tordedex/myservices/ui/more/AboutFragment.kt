@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.tordedex.myservices.databinding.FragmentAboutAppBinding
 
 @AndroidEntryPoint
-class AboutFragment : BaseFragment<FragmentAboutAppBinding, MoreViewModel>() {
+class AboutFragment : Hilt_AboutFragment() {
     /**
      * viewModels() scopes this MoreViewModel to this fragment, so it is a separate instance from
      * the one MoreFragment holds.

@@ -13,7 +13,7 @@ import net.tordedex.myservices.databinding.FragmentMoreBinding
 import net.tordedex.myservices.util.EventObserve
 
 @AndroidEntryPoint
-class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>() {
+class MoreFragment : Hilt_MoreFragment() {
 
     override val viewModel: MoreViewModel by viewModels()
     override

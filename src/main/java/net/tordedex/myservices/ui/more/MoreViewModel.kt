@@ -19,7 +19,7 @@ class MoreViewModel @Inject constructor(private val repository: MyServicesReposi
     BaseViewModel() {
     var currentUser: MutableLiveData<Employee> =
         MutableLiveData()
-    var formSetting: MutableLiveData<State<FormSetting>> = MutableLiveData()
+    var formSetting: MutableLiveData<State<FormSetting?>> = MutableLiveData()
     val url = MutableLiveData<Event<String>>()
 
     init {
@@ -37,8 +37,8 @@ class MoreViewModel @Inject constructor(private val repository: MyServicesReposi
 
     fun onLinkClicked() {
         val x = currentUser.value?.employeeId
-        val y = getDayNo(Date())
-        val z = (getMonthNo(Date()) + 1)
+        val y = Date().getDayNo()
+        val z = (Date().getMonthNo() + 1)
         val stringToHash = x + y + z + "ali" + currentUser.value?.userId
         val hashedString = stringToHash.md5()
         url.postValue(

@@ -15,10 +15,10 @@ import net.tordedex.myservices.util.EventObserve
 
 @AndroidEntryPoint
 class NotificationFragment :
-    BaseDaggerFragment<FragmentNotificationsBinding, NotificationListener, NotificationViewModel>() {
+    Hilt_NotificationFragment() {
     override val viewModel: NotificationViewModel by viewModels()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentNotificationsBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNotificationsBinding =
         FragmentNotificationsBinding::inflate
 
     override fun setup() {

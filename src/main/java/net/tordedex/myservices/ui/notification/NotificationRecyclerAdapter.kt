@@ -9,15 +9,8 @@ class NotificationRecyclerAdapter(
     private var mItems: MutableList<Notification>,
     listener: NotificationListener
 ) :
-    BaseRecyclerAdapter(mItems, listener) {
-    private var layoutId = R.layout.item_notifications
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
+    BaseRecyclerAdapter<Any, NotificationListener>(mItems, listener) {
+    override var layoutId = R.layout.item_notifications
 
     fun addItem(newItems: Notification) {
         mItems.add(newItems)
@@ -28,7 +21,7 @@ class NotificationRecyclerAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // The layout is picked for this view type just before the base class creates the holder,
         // so opened and unopened rows differ.
-        setLayoutId(getLayout(viewType))
+        layoutId = getLayout(viewType)
         return super.onCreateViewHolder(parent, viewType)
     }
 

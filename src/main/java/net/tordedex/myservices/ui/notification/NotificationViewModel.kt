@@ -38,7 +38,7 @@ class NotificationViewModel @Inject constructor(
     }
 
     override fun onNotificationClicked(notification: Notification) {
-        notification.opened = true
+        notification.isOpened = true
         viewModelScope.launch {
             repository.updateNotification(notification = notification)
             if (notification.type == NotificationType.LOCAL_URL) {

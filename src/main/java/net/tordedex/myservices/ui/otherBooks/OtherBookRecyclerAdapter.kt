@@ -7,9 +7,9 @@ import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 class OtherBookRecyclerAdapter(
     items: MutableList<BookModel>,
     listener: OtherBookListener
-) : BaseRecyclerAdapter(items, listener) {
+) : BaseRecyclerAdapter<Any, OtherBookListener>(items, listener) {
 
-    override fun getLayoutId(): Int = R.layout.item_other_books
+    override val layoutId: Int = R.layout.item_other_books
 
     /**
      * Rows match by bookId alone; every old and new entry must be a BookModel or the cast throws.

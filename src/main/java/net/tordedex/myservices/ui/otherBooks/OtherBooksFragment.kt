@@ -1,5 +1,7 @@
 package net.tordedex.myservices.ui.otherBooks
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
@@ -11,7 +13,7 @@ import net.tordedex.myservices.util.EventObserve
 class OtherBooksFragment : Hilt_OtherBooksFragment() {
     override val viewModel: OtherBookViewModel by viewModels()
 
-    override fun getBindingInflater() = FragmentOtherBooksBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOtherBooksBinding = FragmentOtherBooksBinding::inflate
 
     override fun setup() {
         binding.backBtn.setOnClickListener {

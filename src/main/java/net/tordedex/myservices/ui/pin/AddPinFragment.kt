@@ -11,7 +11,7 @@ import net.tordedex.myservices.R
 import net.tordedex.myservices.databinding.FragmentAddPinBinding
 
 @AndroidEntryPoint
-class AddPinFragment : BaseBindingFragment<FragmentAddPinBinding>() {
+class AddPinFragment : Hilt_AddPinFragment() {
     override val viewModel: PinViewModel by viewModels()
 
     private val mPinLockListener: PinLockListener = object : PinLockListener {

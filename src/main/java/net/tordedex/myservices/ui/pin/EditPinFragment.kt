@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.tordedex.myservices.databinding.FragmentAddPinBinding
 
 @AndroidEntryPoint
-class EditPinFragment : BaseBindingFragment<FragmentAddPinBinding>() {
+class EditPinFragment : Hilt_EditPinFragment() {
     override val viewModel: PinViewModel by viewModels()
 
     private val mPinLockListener: PinLockListener = object : PinLockListener {

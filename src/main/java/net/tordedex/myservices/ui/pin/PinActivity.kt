@@ -11,7 +11,7 @@ import net.tordedex.myservices.extensions.md5
 import net.tordedex.myservices.ui.base.BaseActivity
 
 @AndroidEntryPoint
-class PinActivity : BaseActivity<PinViewModel, ActivityPinBinding>() {
+class PinActivity : Hilt_PinActivity() {
     override val viewModel: PinViewModel by viewModels()
     override fun getLayoutID(): Int = R.layout.activity_pin
     override fun getThemeID(): Int = R.style.Theme_MyServices

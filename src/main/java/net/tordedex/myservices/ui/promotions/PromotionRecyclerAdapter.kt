@@ -5,10 +5,8 @@ import net.tordedex.myservices.domain.models.Promotion
 import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 
 class PromotionRecyclerAdapter(items: List<Promotion>, listener: PromotionsListener) :
-    BaseRecyclerAdapter(items, listener) {
-    private val layoutId = R.layout.item_promotion
-
-    override fun getLayoutId(): Int = layoutId
+    BaseRecyclerAdapter<Any, PromotionsListener>(items, listener) {
+    override val layoutId = R.layout.item_promotion
 
     override fun areItemsTheSame(
         oldItemPosition: Int,

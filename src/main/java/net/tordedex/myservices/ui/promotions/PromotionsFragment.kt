@@ -1,5 +1,7 @@
 package net.tordedex.myservices.ui.promotions
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
@@ -7,9 +9,9 @@ import net.tordedex.myservices.databinding.FragmentPromotionsBinding
 import net.tordedex.myservices.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class PromotionsFragment : BaseFragment<PromotionsViewModel, FragmentPromotionsBinding>() {
+class PromotionsFragment : Hilt_PromotionsFragment() {
     override val viewModel: PromotionsViewModel by viewModels()
-    override val bindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPromotionsBinding
         get() = FragmentPromotionsBinding::inflate
 
     override fun setup() {

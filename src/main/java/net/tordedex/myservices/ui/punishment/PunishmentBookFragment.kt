@@ -12,7 +12,7 @@ import net.tordedex.myservices.util.EventObserve
 
 @AndroidEntryPoint
 class PunishmentBookFragment :
-    BaseFragment<FragmentPunishmentBinding, PunishmentBookViewModel>() {
+    Hilt_PunishmentBookFragment() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPunishmentBinding
         get() = FragmentPunishmentBinding::inflate

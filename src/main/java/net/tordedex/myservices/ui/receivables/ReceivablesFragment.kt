@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.tordedex.myservices.databinding.FragmentReceivableBinding
 
 @AndroidEntryPoint
-class ReceivablesFragment : Hilt_ReceivablesFragment<ReceivablesViewModel, FragmentReceivableBinding>() {
+class ReceivablesFragment : Hilt_ReceivablesFragment() {
 
     /**
      * viewModels() scopes this view model to the fragment, so it is cleared when the fragment is

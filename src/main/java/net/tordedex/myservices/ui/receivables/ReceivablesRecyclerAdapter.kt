@@ -5,7 +5,7 @@ import net.tordedex.myservices.domain.models.ReceivableModel
 import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 
 class ReceivablesRecyclerAdapter(items: List<ReceivableModel>, listener: ReceivablesListener) :
-    BaseRecyclerAdapter(items, listener) {
+    BaseRecyclerAdapter<Any?, ReceivablesListener>(items, listener) {
 
     override val layoutId: Int = R.layout.item_belongings
 

@@ -22,13 +22,13 @@ class ReceivablesViewModel @Inject constructor(
      * Collection uses viewModelScope's context, so it stops when the view model is cleared.
      */
     val receivables: LiveData<Resource<List<ReceivableModel>>> =
-        repository.employeeReceivable.asLiveData(viewModelScope.coroutineContext)
+        repository.getEmployeeReceivable().asLiveData(viewModelScope.coroutineContext)
 
     /**
      * Unlike receivables, this flow is collected on the main dispatcher.
      */
     private val receivablesDto: LiveData<Resource<List<ReceivableEntity>>> =
-        repository.employeeReceivableDto.asLiveData(Dispatchers.Main)
+        repository.getEmployeeReceivableDto().asLiveData(Dispatchers.Main)
 
     init {
         // Persist fetched receivables locally

@@ -14,7 +14,7 @@ class ThanksBookRecyclerAdapter(items: List<BookModel>, listener: ThanksBookList
      * Rows match by bookId, so an edited book keeps its row. The new list must hold only
      * BookModel, or the cast throws.
      */
-    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int, newItems: List<*>): Boolean {
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int, newItems: List<BookModel>): Boolean {
         return items[oldItemPosition].bookId == (newItems[newItemPosition] as BookModel).bookId
     }
 }

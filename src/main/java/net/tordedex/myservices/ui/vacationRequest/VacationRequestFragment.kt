@@ -17,7 +17,7 @@ import net.tordedex.myservices.util.State
 
 @AndroidEntryPoint
 class VacationRequestFragment :
-    BaseFragment<VacationRequestViewModel, FragmentVacationsRequestBinding>() {
+    Hilt_VacationRequestFragment() {
     override val viewModel: VacationRequestViewModel by viewModels()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentVacationsRequestBinding

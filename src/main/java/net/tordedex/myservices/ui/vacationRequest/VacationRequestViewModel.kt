@@ -34,7 +34,7 @@ class VacationRequestViewModel @Inject constructor(private val repository: MySer
     val eventName = MutableLiveData<String>("اعتيادية")
     val evenDetailsName = MutableLiveData<String>("يوم واحد")
     val vacationStatusName = MutableLiveData<String>("-----")
-    var vacationStatusShow = MutableLiveData<State<VacationStatus>>()
+    var vacationStatusShow = MutableLiveData<State<VacationStatus?>>()
     var vacationStatusShowState = true
     var authToken = ""
     init {
@@ -78,7 +78,7 @@ class VacationRequestViewModel @Inject constructor(private val repository: MySer
             dailyEvent.fromDate = date?.toFormattedString("yyyy-MM-dd HH:mm:ss")!!
             // every 360 minutes count as one vacation day
             vacationEndDate.value = vacationStartDate.value?.toDate("yyyy-M-dd")
-                ?.addDay(numberOfDays = dailyEvent.totalVacationMinutes!!.div(360))?.toFormattedString("yyyy-M-dd")
+                ?.addDay(daysNo = dailyEvent.totalVacationMinutes!!.div(360))?.toFormattedString("yyyy-M-dd")
         }
     }
     fun sendVacationRequest() {

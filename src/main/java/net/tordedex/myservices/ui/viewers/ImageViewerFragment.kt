@@ -8,10 +8,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.tordedex.myservices.databinding.FragmentViewerImageBinding
 
 @AndroidEntryPoint
-class ImageViewerFragment : BaseDialogFragment<ImageViewerViewModel, FragmentViewerImageBinding>() {
+class ImageViewerFragment : Hilt_ImageViewerFragment() {
     override val viewModel: ImageViewerViewModel by viewModels()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentViewerImageBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentViewerImageBinding
         get() = FragmentViewerImageBinding::inflate
 
     private val args: ImageViewerFragmentArgs by navArgs()

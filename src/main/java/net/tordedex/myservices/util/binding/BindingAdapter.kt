@@ -25,6 +25,7 @@ import net.tordedex.myservices.extensions.toFormattedString
 import net.tordedex.myservices.extensions.today
 import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 import net.tordedex.myservices.ui.generalBooks.YearRecyclerAdapter
+import net.tordedex.myservices.util.Constant
 import net.tordedex.myservices.util.Resource
 import net.tordedex.myservices.util.State
 import net.tordedex.myservices.util.authToken
@@ -234,7 +235,7 @@ fun <T> ViewPager2.setRecyclerItems(items: List<T>?) {
  */
 @BindingAdapter(requireAll = false, value = ["loadEncodedImage", "drawable"])
 fun ImageView.loadEncodedImage(imageCode: String?, drawable: Int = R.drawable.montsib_logo) {
-    val BASE_URL = "https://employee.portal.example/file_processing/"
+    val BASE_URL = Constant.server("https://employee.portal.example/file_processing/")
 
     val endingUrl = imageCode?.let { image ->
         authToken("", "", "", image)
@@ -266,7 +267,7 @@ fun imageUrl(view: ImageView, url: String?) {
 
 @BindingAdapter("imageUrlWithoutBaseUrl")
 fun imageUrlWithoutBaseUrl(view: ImageView, url: String?) {
-    val finalUrl = "https://employee.portal.example/$url"
+    val finalUrl = Constant.server("https://employee.portal.example/") + url
     val loader: ImageLoader = view.context.imageLoader
     val request: ImageRequest =
         ImageRequest.Builder(view.context)

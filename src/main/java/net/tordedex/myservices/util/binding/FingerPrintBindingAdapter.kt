@@ -75,7 +75,7 @@ fun setCheckOutFingerStatus(
   if (attendanceStatus == AttendanceStatus.FULL_TIME)
     textView.text = attendance?.checkOut
   else
-    textView.text = attendance?.attendanceStatus?.attendanceStatusName
+    textView.text = attendance?.attendanceStatus?.getAttendanceStatusName()
 
 }
 
@@ -113,7 +113,7 @@ fun setCheckInFingerStatus(
   when (attendanceStatus) {
     AttendanceStatus.FULL_TIME -> textView.text = attendance?.checkIn
     AttendanceStatus.ONE_FINGERPRINT -> textView.text = attendance?.checkIn
-    else -> textView.text = attendance?.attendanceStatus?.attendanceStatusName
+    else -> textView.text = attendance?.attendanceStatus?.getAttendanceStatusName()
   }
 }
 

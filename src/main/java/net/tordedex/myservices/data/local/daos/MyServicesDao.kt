@@ -43,19 +43,19 @@ interface MyServicesDao {
     /**
      * LIMIT 1 treats the table as holding one row. The Flow emits null while it is empty.
      */
-    @Query("SELECT * FROM BasicInfoEntity LIMIT 1")
+    @Query("SELECT * FROM TB_BASIC_INFO LIMIT 1")
     fun getBasicInfo(): Flow<BasicInfoEntity?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertEmployeeInfo(employeeInfoEntity: EmployeeInfoEntity)
 
-    @Query("SELECT * FROM EmployeeInfoEntity LIMIT 1")
+    @Query("SELECT * FROM TB_EMPLOYEE_INFO LIMIT 1")
     fun getEmployeeInfo(): Flow<EmployeeInfoEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAds(characters: List<AdsEntity>)
 
-    @Query("SELECT * FROM AdsEntity")
+    @Query("SELECT * FROM TB_ADS")
     fun getAds(): Flow<List<AdsEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -64,11 +64,11 @@ interface MyServicesDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTasks(tasks: List<TaskEntity>)
 
-    @Query("SELECT * FROM TaskCountEntity ")
-    fun getAllTaskCount(fromDate: String, toDate: String): Flow<List<TaskCountEntity?>?>?
+    @Query("SELECT * FROM TB_TASK_COUNT WHERE countActivityHistory >= :fromDate AND countActivityHistory < :toDate")
+    fun getAllTaskCount(fromDate: String, toDate: String): Flow<List<TaskCountEntity>>
 
-    @Query("SELECT * FROM TaskEntity ORDER BY createDate DESC")
-    fun getAllTasks(fromDate: String, toDate: String): Flow<List<TaskEntity?>?>?
+    @Query("SELECT * FROM TB_TASK WHERE activityHistory >= :fromDate AND activityHistory < :toDate ORDER BY activityHistory DESC")
+    fun getAllTasks(fromDate: String, toDate: String): Flow<List<TaskEntity>>
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -78,25 +78,25 @@ interface MyServicesDao {
      * Dates are compared as text, so newest-first holds only if they are stored in a lexically
      * ordered form such as yyyy-MM-dd.
      */
-    @Query("SELECT * FROM CertificateEntity ORDER BY certificateDate DESC")
-    fun getAllCertificates(): Flow<List<CertificateEntity?>?>?
+    @Query("SELECT * FROM TB_CERTIFICATES ORDER BY certificateDate DESC")
+    fun getAllCertificates(): Flow<List<CertificateEntity>>
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertBooks(books: List<BookEntity>)
 
-    @Query("SELECT * FROM BookEntity ORDER BY bookReceiverDate DESC")
+    @Query("SELECT * FROM TB_BOOKS WHERE bookTypeId BETWEEN :bookTypeIdStart AND :bookTypeIdEnd ORDER BY bookDate DESC")
     fun getAllBooks(bookTypeIdStart: String, bookTypeIdEnd: String): Flow<List<BookEntity>>
 
 
-    @Query("SELECT * FROM GeneralBookEntity ORDER BY regDate DESC LIMIT 4")
-    fun getLastThreeGeneralBook(): Flow<List<GeneralBookEntity?>?>?
+    @Query("SELECT * FROM TB_GENERAL_BOOK ORDER BY bookDate DESC LIMIT 4")
+    fun getLastThreeGeneralBook(): Flow<List<GeneralBookEntity>>
 
-    @Query("SELECT * FROM GeneralBookEntity ORDER BY regDate DESC")
-    fun getAllGeneralBook(fromDate: String, toDate: String): Flow<List<GeneralBookEntity?>?>?
+    @Query("SELECT * FROM TB_GENERAL_BOOK WHERE substr(bookDate, 1, 10) BETWEEN :fromDate AND :toDate ORDER BY bookDate DESC")
+    fun getAllGeneralBook(fromDate: String, toDate: String): Flow<List<GeneralBookEntity>>
 
-    @Query("SELECT * FROM GeneralBookCountEntity ORDER BY receiver ASC")
-    fun getGeneraBookCount(bookYear: String): Flow<List<GeneralBookCountEntity?>?>?
+    @Query("SELECT * FROM TB_GENERAL_BOOK_COUNT WHERE bookYear = :bookYear ORDER BY bookMonth ASC")
+    fun getGeneraBookCount(bookYear: String): Flow<List<GeneralBookCountEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertGeneralBook(entities: List<GeneralBookEntity>)
@@ -104,29 +104,29 @@ interface MyServicesDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertGeneraBooksCount(entities: List<GeneralBookCountEntity>)
 
-    @Query("SELECT * FROM ActivityEntity")
-    fun getAllLoanTrainingDevelopment(): Flow<List<ActivityEntity?>?>?
+    @Query("SELECT * FROM TB_ACTIVITIES")
+    fun getAllLoanTrainingDevelopment(): Flow<List<ActivityEntity>>
 
-    @Query("SELECT * FROM LoanEntity")
-    fun getAllLoans(): Flow<LoanEntity?>?
+    @Query("SELECT * FROM TB_LOAN")
+    fun getAllLoans(): Flow<LoanEntity?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertChild(entities: List<ChildEntity>)
 
-    @Query("SELECT * FROM ChildEntity")
-    fun getAllChild(): Flow<List<ChildEntity?>?>?
+    @Query("SELECT * FROM TB_CHILD")
+    fun getAllChild(): Flow<List<ChildEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertWives(entities: List<WifeEntity>)
 
-    @Query("SELECT * FROM WifeEntity")
-    fun getAllWives(): Flow<List<WifeEntity?>?>?
+    @Query("SELECT * FROM TB_WIFE")
+    fun getAllWives(): Flow<List<WifeEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertCommittees(committees: List<CommitteeEntity>)
 
-    @Query("SELECT * FROM CommitteeEntity")
-    fun getAllCommittees(): Flow<List<CommitteeEntity?>?>?
+    @Query("SELECT * FROM TB_COMMITTEE")
+    fun getAllCommittees(): Flow<List<CommitteeEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertLoans(loans: LoanEntity)
@@ -140,14 +140,14 @@ interface MyServicesDao {
     /**
      * Reads the same table as getAllLoans, but as a list.
      */
-    @Query("SELECT * FROM LoanEntity")
-    fun getAllLoanPayments(): Flow<List<LoanEntity?>?>?
+    @Query("SELECT * FROM TB_LOAN")
+    fun getAllLoanPayments(): Flow<List<LoanEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertPromotions(entities: List<PromotionEntity>)
 
-    @Query("SELECT * FROM PromotionEntity ORDER BY promoYear DESC")
-    fun getAllPromotions(): Flow<List<PromotionEntity?>?>?
+    @Query("SELECT * FROM TB_PROMOTION ORDER BY promotionsFromDate DESC")
+    fun getAllPromotions(): Flow<List<PromotionEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertEmployeeYearMawqif(entities: List<DailyEventSummarySubItemEntity>)
@@ -164,16 +164,16 @@ interface MyServicesDao {
     /**
      * Exact string match on yearId.
      */
-    @Query("SELECT * FROM DailyEventSummarySubItemEntity WHERE yearId=:yearId")
-    fun getEmployeeYearMawqif(yearId: String): Flow<List<DailyEventSummarySubItemEntity?>?>?
+    @Query("SELECT * FROM TB_DAILY_EVENT_SUMMARY WHERE yearId=:yearId")
+    fun getEmployeeYearMawqif(yearId: String): Flow<List<DailyEventSummarySubItemEntity>>
 
 
-    @Query("SELECT * FROM AttendanceEntity WHERE attendanceDate >=:fromDate and attendanceDate <=:toDate ORDER BY attendanceDate DESC")
-    fun getAllAttendance(fromDate: String, toDate: String): Flow<List<AttendanceEntity?>?>?
+    @Query("SELECT * FROM TB_ATTENDANCE WHERE checkDateIn >=:fromDate and checkDateIn <=:toDate ORDER BY checkDateIn DESC")
+    fun getAllAttendance(fromDate: String, toDate: String): Flow<List<AttendanceEntity>>
 
 
-    @Query("SELECT * FROM ReceivableEntity ORDER BY debitedDate DESC")
-    fun getAllEmpReceivable(): Flow<List<ReceivableEntity?>?>?
+    @Query("SELECT * FROM TB_RECEIVABLE")
+    fun getAllEmpReceivable(): Flow<List<ReceivableEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertDepartmentLogs(entities: List<DepartmentLogEntity>)
@@ -181,14 +181,14 @@ interface MyServicesDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertEmployeeVacationBalance(entities: List<VacationEntity>)
 
-    @Query("SELECT * FROM VacationEntity")
-    fun getEmployeeVacationBalance(): Flow<List<VacationEntity?>?>?
+    @Query("SELECT * FROM TB_VACATION")
+    fun getEmployeeVacationBalance(): Flow<List<VacationEntity>>
 
-    @Query("SELECT * FROM DepartmentLogEntity ORDER BY appointmentDate DESC")
-    fun getAllDepartmentLog(): Flow<List<DepartmentLogEntity?>?>?
+    @Query("SELECT * FROM TB_DEPARTMENT_LOG ORDER BY startWorkDate DESC")
+    fun getAllDepartmentLog(): Flow<List<DepartmentLogEntity>>
 
-    @Query("SELECT * FROM DailyEventsEntity WHERE date >=:fromDate and date <=:toDate ORDER BY date DESC")
-    fun getEmployeeMonthMawqif(fromDate: String, toDate: String): Flow<List<DailyEventsEntity?>?>?
+    @Query("SELECT * FROM TB_DAILY_EVENT WHERE from_date >=:fromDate and from_date <=:toDate ORDER BY from_date DESC")
+    fun getEmployeeMonthMawqif(fromDate: String, toDate: String): Flow<List<DailyEventsEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertEmployeeMonthMawqif(entities: List<DailyEventsEntity>)
@@ -196,8 +196,8 @@ interface MyServicesDao {
     /**
      * No direction is given, so contractAuth sorts ascending.
      */
-    @Query("SELECT * FROM ContractLogEntity ORDER BY contractAuth")
-    fun getAllContractLog(): Flow<List<ContractLogEntity?>?>?
+    @Query("SELECT * FROM TB_CONTRACT_LOG ORDER BY bookDate")
+    fun getAllContractLog(): Flow<List<ContractLogEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertContractLogs(entities: List<ContractLogEntity>)
@@ -213,10 +213,10 @@ interface MyServicesDao {
      * Dates are written as "yyyy-MM-dd HH:mm", so text ordering matches time ordering. Example:
      * "2023-05-01 09:30" sorts before "2023-05-01 10:05".
      */
-    @Query("SELECT * FROM NotificationEntity ORDER BY date DESC")
-    fun getAllNotifications(): Flow<List<NotificationEntity?>?>?
+    @Query("SELECT * FROM TB_NOTIFICATION ORDER BY nDate DESC")
+    fun getAllNotifications(): Flow<List<NotificationEntity>>
 
-    @Query("SELECT COUNT(*) FROM NotificationEntity WHERE    markedAsRead='${0}' ORDER BY date DESC")
+    @Query("SELECT COUNT(*) FROM TB_NOTIFICATION WHERE    isOpened='${0}' ORDER BY nDate DESC")
     fun getCountNotification(): Int
 
     /**
@@ -228,7 +228,7 @@ interface MyServicesDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAttachments(characters: List<AttachmentEntity>)
 
-    @Query("SELECT * FROM AttachmentEntity")
-    fun getAttachments(): Flow<List<AttachmentEntity?>?>?
+    @Query("SELECT * FROM TB_ATTACHMENT")
+    fun getAttachments(): Flow<List<AttachmentEntity>>
 
 }

@@ -1,8 +1,11 @@
 package net.tordedex.myservices.data.local.entities
 
+import androidx.room.Entity
+
 /**
  * Every field has a default, so Kotlin also generates a no-argument constructor.
  */
+@Entity(tableName = "TB_ACTIVITIES", primaryKeys = ["activityFromDate", "activityNumberDays"])
 data class ActivityEntity(
     var activityFromDate: String = "",
     var activityNumberDays: Int = 0,

@@ -1,10 +1,14 @@
 package net.tordedex.myservices.data.local.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only attachID is required; every other field defaults to null.
  */
+@Entity(tableName = "TB_ATTACHMENT")
 data class AttachmentEntity(
-    var attachID: Int,
+    @PrimaryKey var attachID: Int,
     var attachTypeID: Int? = null,
     var attachTypeName: String? = null,
     var attachURL: String? = null,

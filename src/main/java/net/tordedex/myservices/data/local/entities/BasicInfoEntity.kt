@@ -1,14 +1,18 @@
 package net.tordedex.myservices.data.local.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only empNo is required. Every other field has a default, used only when the argument is left
  * out, so callers may still pass null and readers must treat both null and "" as absent. Dates and
  * salary figures are held as strings. Because this is a data class, equality and copy() cover
  * every field, not just empNo.
  */
+@Entity(tableName = "TB_BASIC_INFO")
 data class BasicInfoEntity(
 
-    val empNo: String,
+    @PrimaryKey val empNo: String,
     val assignDate: String? = "",
     val assignNumber: String? = "",
     val birthDate: String? = "",

@@ -1,11 +1,15 @@
 package net.tordedex.myservices.data.local.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only bookId and bookTypeId are required; omitted text fields become empty strings and omitted
  * flags, isCancelled included, become true.
  */
+@Entity(tableName = "TB_BOOKS")
 data class BookEntity(
-    val bookId: Int,
+    @PrimaryKey val bookId: Int,
     val attachment: String? = "",
     val bookDate: String? = "",
     val bookNo: String? = "",

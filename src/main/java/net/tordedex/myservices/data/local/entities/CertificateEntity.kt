@@ -1,11 +1,15 @@
 package net.tordedex.myservices.data.local.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only certificateId is required; every other field defaults to null and stays mutable after
  * construction.
  */
+@Entity(tableName = "TB_CERTIFICATES")
 data class CertificateEntity (
-    var certificateId: Int,
+    @PrimaryKey var certificateId: Int,
     var universityName: String? = null,
     var certificateName: String? = null,
     var certificateDate: String? = null,

@@ -1,11 +1,15 @@
 package net.tordedex.myservices.data.local.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only childId must be given; every other field defaults to null. Equality and hashCode cover
  * every var field, so reassigning one changes both.
  */
+@Entity(tableName = "TB_CHILD")
 data class ChildEntity(
-    var childId: Int, // Unique ID for the child
+    @PrimaryKey var childId: Int, // Unique ID for the child
     var attachment: String? = null, // Attachment
     var birthDate: String? = null, // Birthdate
     var childName: String? = null, // Child's name

@@ -1,10 +1,14 @@
 package net.tordedex.myservices.data.local.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Unset fields default to empty text or 0 rather than null, though null is still accepted.
  */
+@Entity(tableName = "TB_COMMITTEE")
 data class CommitteeEntity(
-    var committeeId: Int, // Unique ID for the committee
+    @PrimaryKey var committeeId: Int, // Unique ID for the committee
     var attachment: String? = "", // Attachment
     var committeeDate: String? = "", // Committee date
     var committeeDetails: String? = "", // Committee details

@@ -1,11 +1,15 @@
 package net.tordedex.myservices.data.local.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only createByDate is required and every other field defaults to null. Dates are kept as strings,
  * and equality compares every mutable field.
  */
+@Entity(tableName = "TB_DEPARTMENT_LOG")
 data class DepartmentLogEntity(
-    var createByDate: String,
+    @PrimaryKey var createByDate: String,
     var bookNo: String? = null,
     var attachment: String? = null,
     var bookDate: String? = null,

@@ -1,11 +1,15 @@
 package net.tordedex.myservices.data.local.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only employeesJobInfoID is required. Omitted fields get empty defaults, but an explicit null is
  * kept, so readers must still handle null. Equality and hashCode cover every mutable field.
  */
+@Entity(tableName = "TB_EMPLOYEE_INFO")
 data class EmployeeInfoEntity(
-    var employeesJobInfoID: Int,
+    @PrimaryKey var employeesJobInfoID: Int,
     var assignDate: String? = "",
     var assignNumber: String? = "",
     var contractBenefitsStartDate: String? = "",

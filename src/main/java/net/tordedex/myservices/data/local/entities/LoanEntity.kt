@@ -1,10 +1,14 @@
 package net.tordedex.myservices.data.local.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only empLoanId is required; other fields are nullable, defaulting to empty string or zero.
  */
+@Entity(tableName = "TB_LOAN")
 data class LoanEntity(
-    val empLoanId: Int,
+    @PrimaryKey val empLoanId: Int,
     val lastPayemtDate: String? = "",
     val loanDate: String? = "",
     val emplyeeResponName: String? = "",

@@ -1,11 +1,15 @@
 package net.tordedex.myservices.data.local.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only empPromotionsID is required; every other field defaults to null, so an unsupplied value
  * stays null rather than becoming zero or empty.
  */
+@Entity(tableName = "TB_PROMOTION")
 data class PromotionEntity(
-    val empPromotionsID: Int,
+    @PrimaryKey val empPromotionsID: Int,
     val bookscount: Int? = null,
     val certificateName: String? = null,
     val contractBenefitsStartDate: String? = null,

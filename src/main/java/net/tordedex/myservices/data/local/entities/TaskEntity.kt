@@ -1,10 +1,14 @@
 package net.tordedex.myservices.data.local.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Numeric fields default to 0 but also accept null, so readers must handle both.
  */
+@Entity(tableName = "TB_TASK")
 data class TaskEntity(
-    val activityID: Int? = 0,
+    @PrimaryKey val activityID: Int? = 0,
     val activityDetails: String? = null,
     val activityDirectiveName: String? = null,
     val activityHistory: String? = null,

@@ -1,11 +1,15 @@
 package net.tordedex.myservices.data.local.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only wifeID is required; the rest default to null, so Boolean flags are three-state.
  */
+@Entity(tableName = "TB_WIFE")
 data class WifeEntity(
 
-    var wifeID : Int,
+    @PrimaryKey var wifeID : Int,
     var waifeEmployeeId: Int? = null,
     var birthDate: String? = null,
     var dateMarriage: String? = null,

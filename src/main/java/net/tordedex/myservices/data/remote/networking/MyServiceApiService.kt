@@ -128,10 +128,10 @@ interface MyServiceApiService {
     @FormUrlEncoded
     @POST("hr_app_api/insert_daily_events")
     suspend fun insertDailyEvents(
-        @Field("from_date") fromDate: String,
+        @Field("from_date") fromDate: String?,
         @Field("event_type_id") eventTypeID: Int?,
         @Field("total_vacation_minutes") totalVacationMinutes: Int?,
-        @Field("note") note: String,
+        @Field("note") note: String?,
     ): Response<DailyEventInsertResponse>
 
     /**

@@ -5,29 +5,28 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import net.tordedex.myservices.databinding.FragmentCommitteeDetailsBinding
 import net.tordedex.myservices.domain.models.Committee
 import net.tordedex.myservices.ui.base.BaseFragment
 import net.tordedex.myservices.util.EventObserve
 import net.tordedex.myservices.util.FileUtils
 
-class CommitteeDetailsFragment : BaseFragment<FragmentCommitteeDetailsBinding>() {
+class CommitteeDetailsFragment : BaseFragment<FragmentCommitteeDetailsBinding, CommitteesDetailsViewModel>() {
     /**
      * Activity-scoped, so its values outlive this fragment and are still set when it is shown
      * again.
      */
-    private val viewModel: CommitteesDetailsViewModel by activityViewModels()
+    override val viewModel: CommitteesDetailsViewModel by activityViewModels()
     private val args: CommitteeDetailsFragmentArgs by navArgs()
 
-    override fun getViewModel(): CommitteesDetailsViewModel = viewModel
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCommitteeDetailsBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCommitteeDetailsBinding =
         FragmentCommitteeDetailsBinding::inflate
 
     override fun setup() {
         binding.backBtn.setOnClickListener { findNavController().navigateUp() }
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         val committeeBook = args.committee
         // Replaces the committee left in the shared view model by an earlier visit.
         viewModel.getCommitteeBookDetails(committeeBook)

@@ -10,7 +10,7 @@ import net.tordedex.myservices.databinding.FragmentDailyEventDetailsBinding
 import net.tordedex.myservices.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class DailyEventDetailsFragment : BaseFragment<FragmentDailyEventDetailsBinding, DailyEventDetailsViewModel>() {
+class DailyEventDetailsFragment : Hilt_DailyEventDetailsFragment() {
 
     override val viewModel: DailyEventDetailsViewModel by viewModels()
 

@@ -13,7 +13,7 @@ import net.tordedex.myservices.extensions.toFormattedString
 import net.tordedex.myservices.util.EventObserve
 
 @AndroidEntryPoint
-class FingerPrintLogFragment : Hilt_FingerPrintLogFragment<FragmentFingerprintLogBinding, FingerPrintLogViewModel>() {
+class FingerPrintLogFragment : Hilt_FingerPrintLogFragment() {
     override val viewModel: FingerPrintLogViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFingerprintLogBinding
         get() = FragmentFingerprintLogBinding::inflate

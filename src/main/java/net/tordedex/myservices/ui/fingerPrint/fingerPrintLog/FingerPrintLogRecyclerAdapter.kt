@@ -10,7 +10,7 @@ import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 class FingerPrintLogRecyclerAdapter(
     private var mItems: MutableList<Attendance>,
     private val listener: FingerPrintLogListener
-) : BaseRecyclerAdapter<Attendance>(mItems, listener) {
+) : BaseRecyclerAdapter<Attendance, FingerPrintLogListener>(mItems, listener) {
 
     companion object {
         const val TYPE_NO_FINGER_PRINT = 1
@@ -51,7 +51,7 @@ class FingerPrintLogRecyclerAdapter(
         }
     }
 
-    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int, newItems: List<*>): Boolean {
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int, newItems: List<Attendance>): Boolean {
         return mItems[oldItemPosition].checkDateIn == mItems[newItemPosition].checkDateIn
     }
 

@@ -4,11 +4,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import net.tordedex.myservices.databinding.FragmentGeneralBooksDetailsBinding
 import net.tordedex.myservices.ui.base.BaseFragment
 
-class GeneralBookDetailsFragment : BaseFragment<FragmentGeneralBooksDetailsBinding>() {
+class GeneralBookDetailsFragment : BaseFragment<FragmentGeneralBooksDetailsBinding, GeneralBookDetailsViewModel>() {
     /**
      * Scoped to the activity, so one instance and its last posted book outlive this fragment.
      */

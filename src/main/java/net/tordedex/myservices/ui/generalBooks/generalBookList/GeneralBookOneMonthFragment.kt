@@ -11,7 +11,7 @@ import net.tordedex.myservices.ui.base.BaseFragment
 import net.tordedex.myservices.util.EventObserve
 
 class GeneralBookOneMonthFragment :
-    BaseFragment<FragmentGeneralBookOneMounthBinding>() {
+    BaseFragment<FragmentGeneralBookOneMounthBinding, GeneralBooksViewModel>() {
     /**
      * Scoped to the activity, so the details screen can share this instance and its loaded list.
      */

@@ -12,10 +12,9 @@ import net.tordedex.myservices.util.State
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseFragment<FragmentChangePasswordBinding, ChangePasswordViewModel>() {
-    private val viewModel: ChangePasswordViewModel by viewModels()
-    override fun getViewModel(): ChangePasswordViewModel = viewModel
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentChangePasswordBinding =
+    Hilt_ChangePasswordFragment() {
+    override val viewModel: ChangePasswordViewModel by viewModels()
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentChangePasswordBinding =
         FragmentChangePasswordBinding::inflate
 
     override fun setup() {

@@ -9,12 +9,13 @@ import net.tordedex.myservices.domain.MyServicesRepositoryImpl
 import net.tordedex.myservices.ui.base.BaseViewModel
 import net.tordedex.myservices.util.Event
 import net.tordedex.myservices.util.State
+import net.tordedex.myservices.util.authToken
 
 class ChangePasswordViewModel @Inject constructor(
     private val repository: MyServicesRepositoryImpl
 ) : BaseViewModel() {
 
-    var resetPasswordResponse:MutableLiveData<State<Boolean>> = MutableLiveData()
+    var resetPasswordResponse:MutableLiveData<State<Boolean?>> = MutableLiveData()
     var currentUser:MutableLiveData<Employee> = MutableLiveData()
     var currentPassword:MutableLiveData<String?> = MutableLiveData()
     var newPassword:MutableLiveData<String?> = MutableLiveData()

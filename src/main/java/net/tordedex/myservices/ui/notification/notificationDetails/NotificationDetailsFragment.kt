@@ -9,7 +9,7 @@ import net.tordedex.myservices.databinding.FragmentNotificationDetailsBinding
 import net.tordedex.myservices.ui.base.BaseFragment
 
 class NotificationDetailsFragment :
-    BaseFragment<FragmentNotificationDetailsBinding>() {
+    BaseFragment<FragmentNotificationDetailsBinding, NotificationDetailsViewModel>() {
     override val viewModel: NotificationDetailsViewModel by activityViewModels()
     private val args: NotificationDetailsFragmentArgs by navArgs()
 

@@ -13,7 +13,7 @@ import net.tordedex.myservices.util.EventObserve
 import net.tordedex.myservices.util.FileUtils
 
 class OtherBookDetailsFragment :
-    BaseFragment<FragmentOtherBookDetailsBinding>() {
+    BaseFragment<FragmentOtherBookDetailsBinding, OtherBookDetailsViewModel>() {
     /**
      * Scoped to the activity, so this ViewModel and its last posted book outlive the fragment and
      * are shared across the activity.

@@ -12,7 +12,7 @@ import net.tordedex.myservices.util.EventObserve
 import net.tordedex.myservices.util.FileUtils
 
 class PunishmentDetailsFragment :
-    BaseFragment<FragmentPunishmentDetailsBinding>() {
+    BaseFragment<FragmentPunishmentDetailsBinding, PunishmentDetailsViewModel>() {
     /**
      * Shared at activity scope, so the selected book outlives this fragment's view and is seen by
      * other fragments of the same activity.

@@ -4,12 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import net.tordedex.myservices.databinding.FragmentTaskDetailsBinding
 
 @AndroidEntryPoint
-class TaskDetailsFragment : Hilt_TaskDetailsFragment<FragmentTaskDetailsBinding, TaskDetailsViewModel>() {
+class TaskDetailsFragment : Hilt_TaskDetailsFragment() {
     override val viewModel: TaskDetailsViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTaskDetailsBinding
         get() = FragmentTaskDetailsBinding::inflate

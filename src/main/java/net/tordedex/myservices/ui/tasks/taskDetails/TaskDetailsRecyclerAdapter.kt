@@ -15,7 +15,7 @@ class TaskDetailsRecyclerAdapter(
     override fun areItemsTheSame(
         oldItemPosition: Int,
         newItemPosition: Int,
-        newItems: MutableList<Task>
+        newItems: List<Task>
     ): Boolean {
         // Two rows count as the same task when their activityID values match, even if other fields
         // differ.

@@ -18,7 +18,7 @@ class TaskDetailsViewModel @Inject constructor(
     private val repository: MyServicesRepositoryImpl
 ) : BaseViewModel(), TaskDetailsListener {
 
-    var tasks: MutableLiveData<Resource<MutableList<Task>>> = MutableLiveData()
+    var tasks: MutableLiveData<Resource<List<Task>>> = MutableLiveData()
 
     /**
      * fromDate must parse with yyyy-M-dd. A null anywhere in the conversion chain makes the !!

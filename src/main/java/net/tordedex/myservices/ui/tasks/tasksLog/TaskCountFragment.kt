@@ -12,7 +12,7 @@ import net.tordedex.myservices.util.EventObserve
 
 @AndroidEntryPoint
 class TaskCountFragment :
-    BaseFragment<TaskCountViewModel, FragmentTaskCountBinding>() {
+    Hilt_TaskCountFragment() {
     override val viewModel: TaskCountViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTaskCountBinding
         get() = FragmentTaskCountBinding::inflate

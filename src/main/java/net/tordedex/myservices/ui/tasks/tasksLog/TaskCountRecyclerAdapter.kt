@@ -7,7 +7,7 @@ import net.tordedex.myservices.domain.models.TaskCount
 import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 
 class TaskCountRecyclerAdapter(private var mItems: List<TaskCount>, listener: TaskCountListener) :
-    BaseRecyclerAdapter(mItems, listener) {
+    BaseRecyclerAdapter<Any, TaskCountListener>(mItems, listener) {
     override var layoutId = R.layout.item_task_count
 
     fun addItem(newItems: List<TaskCount>) {

@@ -5,13 +5,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import net.tordedex.myservices.databinding.FragmentThanksDetailsBinding
 import net.tordedex.myservices.ui.base.BaseFragment
 import net.tordedex.myservices.util.EventObserve
 import net.tordedex.myservices.util.FileUtils
 
-class ThanksBookDetailsFragment : BaseFragment<FragmentThanksDetailsBinding>() {
+class ThanksBookDetailsFragment : BaseFragment<FragmentThanksDetailsBinding, ThanksDetailsViewModel>() {
     /**
      * Activity-scoped, so the selected book and any pending event outlive this fragment.
      */

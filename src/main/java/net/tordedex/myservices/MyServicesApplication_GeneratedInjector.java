@@ -1,0 +1,5 @@
+package net.tordedex.myservices;
+
+public interface MyServicesApplication_GeneratedInjector {
+  void injectMyServicesApplication(MyServicesApplication myServicesApplication);
+}

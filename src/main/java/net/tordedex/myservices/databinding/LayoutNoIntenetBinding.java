@@ -1,0 +1,56 @@
+package net.tordedex.myservices.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import net.tordedex.myservices.R;
+
+/**
+ * Base binding for layout_no_intenet, included by the list screens. It has no bound views and no
+ * variables; the including screen only shows or hides its root.
+ */
+public abstract class LayoutNoIntenetBinding extends ViewDataBinding {
+  protected LayoutNoIntenetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutNoIntenetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNoIntenetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNoIntenetBinding>inflateInternal(inflater, R.layout.layout_no_intenet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutNoIntenetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNoIntenetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutNoIntenetBinding>inflateInternal(inflater, R.layout.layout_no_intenet, null, false, component);
+  }
+
+  public static LayoutNoIntenetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutNoIntenetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutNoIntenetBinding)bind(component, view, R.layout.layout_no_intenet);
+  }
+}
