@@ -4,6 +4,7 @@
  * server on the loopback interface that answers every path the app calls, from a JSON data file
  * (stubs/server/data.json) loaded into memory at start. Written from the app's calls in
  * data/remote/networking/MyServiceApiService.kt; changes are kept in memory only.
+ * A date in the data written "today" (or "todayT08:00:00") is read as the day the server starts.
  */
 package stubserver;
 
@@ -59,6 +60,7 @@ public final class MyServicesServer {
     private final JsonObject files;
     private final Path baseDir;
     private final Map<String, Endpoint> routes = new HashMap<>();
+    private static final Map<HttpServer, MyServicesServer> RUNNING = new java.util.concurrent.ConcurrentHashMap<>();
 
     private interface Endpoint {
         JsonElement answer(Map<String, List<String>> form) throws Failure;
@@ -83,6 +85,7 @@ public final class MyServicesServer {
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
+        resolveToday(data);
         org = data.getAsJsonObject("organisation");
         employees = data.getAsJsonArray("employees");
         files = data.getAsJsonObject("files");
@@ -138,7 +141,13 @@ public final class MyServicesServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", stub::handle);
         server.start();
+        RUNNING.put(server, stub);
         return server;
+    }
+
+    /** A copy of an employee's record as a started server holds it now (what the app has stored there). */
+    public static JsonObject employee(HttpServer server, String employeeId) {
+        return RUNNING.get(server).find("employeeId", employeeId).deepCopy();
     }
 
     /** Arguments: port (0 = a free port) and the data file. Prints the base URL. */
@@ -386,8 +395,8 @@ public final class MyServicesServer {
         LocalDateTime from = dateTime(field(form, "from_date"));
         Integer type = number(field(form, "event_type_id"));
         Integer minutes = number(field(form, "total_vacation_minutes"));
-        if (from == null || type == null || type < 1 || type > 3 || minutes == null || minutes < 0
-                || (type == 2 && minutes == 0)) {
+        if (from == null || type == null || type < 1 || type > 3 || minutes == null
+                || minutes < (type == 2 ? 1 : 360)) {
             reply.add("DailyEventsID", null);
             reply.addProperty("message", "بيانات الطلب غير مكتملة");
             reply.addProperty("status", "failed");
@@ -400,11 +409,11 @@ public final class MyServicesServer {
             }
         }
         id++;
-        // Day leave: the end day is the start plus one day per 360 minutes, both days counted,
-        // as the request screen shows it. Time leave: the end is the start plus the minutes.
+        // Day leave: one day per 360 minutes, the start day counted, so the end day is the start
+        // plus days - 1, as the request screen shows it. Time leave: the end is the start plus the minutes.
         boolean byTime = type == 2;
-        int days = byTime ? 0 : minutes / 360 + 1;
-        LocalDateTime to = byTime ? from.plusMinutes(minutes) : from.plusDays(minutes / 360);
+        int days = byTime ? 0 : minutes / 360;
+        LocalDateTime to = byTime ? from.plusMinutes(minutes) : from.plusDays(days - 1);
         String details = byTime
                 ? (minutes % 30 == 0 && minutes / 30 <= HOUR_OPTIONS.length ? HOUR_OPTIONS[minutes / 30 - 1] : minutes + " دقيقة")
                 : (days <= DAY_OPTIONS.length ? DAY_OPTIONS[days - 1] : days + " ايام");
@@ -647,6 +656,20 @@ public final class MyServicesServer {
             LocalDate date = toDate(row, key);
             return !date.isBefore(from) && !date.isAfter(to);
         };
+    }
+
+    /** Writes today's date in place of every "today" date text (see the top comment). */
+    private static void resolveToday(JsonElement element) {
+        if (element.isJsonArray()) element.getAsJsonArray().forEach(MyServicesServer::resolveToday);
+        if (!element.isJsonObject()) return;
+        for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+            JsonElement value = entry.getValue();
+            if (value.isJsonPrimitive() && value.getAsString().matches("today(T\\d{2}:\\d{2}:\\d{2})?")) {
+                entry.setValue(new JsonPrimitive(LocalDate.now() + value.getAsString().substring(5)));
+            } else {
+                resolveToday(value);
+            }
+        }
     }
 
     private static LocalDate toDate(JsonObject row, String key) {

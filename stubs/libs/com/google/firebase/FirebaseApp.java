@@ -15,7 +15,10 @@ public class FirebaseApp {
     }
 
     public static synchronized FirebaseApp initializeApp(Context context) {
-        if (instance == null) instance = new FirebaseApp(context.getApplicationContext());
+        // A new Application (a new process; under Robolectric, each test) gets a new default app.
+        if (instance == null || instance.applicationContext != context.getApplicationContext()) {
+            instance = new FirebaseApp(context.getApplicationContext());
+        }
         return instance;
     }
 

@@ -88,8 +88,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     /**
-     * The returned PendingIntent always wraps `intent`. That is MainActivity except for "urls",
-     * where it becomes an ACTION_VIEW on androidUrls.
+     * "thanks" and unknown keys return their deep link (thanks books, home). Otherwise the
+     * PendingIntent wraps `intent`: MainActivity, or for "urls" an ACTION_VIEW on androidUrls.
      */
     private fun takeAction(viewKey: String, data: Map<String, String>): PendingIntent? {
         val context: Context = this
@@ -97,7 +97,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // "logout" calls logOut as soon as the message arrives, not when the user taps.
         when (viewKey) {
             "logout" -> logOut(applicationContext)
-            "thanks" -> thanksPendingIntent(context)
+            "thanks" -> return thanksPendingIntent(context)
 
             "urls" -> {
                 val androidUrls = data["androidUrls"]
@@ -109,7 +109,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 intent.putExtras(b)
             }
 
-            else -> mainPendingIntent(context)
+            else -> return mainPendingIntent(context)
         }
         // NEW_TASK is required because the activity is started from a service, not from an
         // Activity context.

@@ -8,15 +8,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.MyServicesServer
 import java.io.File
+import java.time.Duration
 import java.nio.file.Paths
 
 /** What the host does for the app under Robolectric: the replacement server, the launcher start, the looper. */
@@ -25,12 +31,19 @@ object AppHost {
     private var server: HttpServer? = null
 
     /** Starts the replacement server (stubs/server) with its data on a free local port and points the app at it. */
-    fun startServer(): HttpServer {
+    fun startServer(data: String = "stubs/server/data.json", port: Int = 0): HttpServer {
         stopServer()
-        val started = MyServicesServer.start(0, Paths.get("stubs/server/data.json"))
+        val started = MyServicesServer.start(port, Paths.get(data))
         System.setProperty(SERVER_SETTING, "http://127.0.0.1:${started.address.port}/")
         server = started
         return started
+    }
+
+    /** Starts the server again at the same address with a copy of its data changed by [change] (the data as it stands later). */
+    fun restartServerWith(change: (JsonObject) -> Unit): HttpServer {
+        val data = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject.also(change)
+        val copy = File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        return startServer(copy.path, server!!.address.port)
     }
 
     fun stopServer() {
@@ -59,11 +72,11 @@ object AppHost {
         waitUntil { navController(activity).currentDestination?.id == R.id.homeFragment }
     }
 
-    /** Runs the main looper until [done] holds, while the app's background calls go on. */
+    /** Runs the main looper, its clock going on as time passes, until [done] holds, while the app's background calls go on. */
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)
@@ -76,6 +89,45 @@ object AppHost {
         view is TextView -> listOf(view.text.ifEmpty { view.hint ?: "" }.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Taps the text [text] where it shows under [root] (waiting for it): clicks the nearest view around it that takes clicks. */
+    fun tapText(root: View, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view: View? = null
+        waitUntil { find(root).also { view = it } != null }
+        while (!view!!.hasOnClickListeners()) view = view!!.parent as View
+        view!!.performClick()
+    }
+
+    /** The record of employee [employeeId] in stubs/server/data.json, as the server starts with it. */
+    fun employeeRecord(employeeId: String = "1001"): JsonObject =
+        JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject.getAsJsonArray("employees")
+            .map { it.asJsonObject }.single { it["employeeId"].asString == employeeId }
+
+    /** The file that stubs/server/data.json names for the file code [code] (what the server's file host sends). */
+    fun serverFile(code: String): File = File("stubs/server",
+        JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject.getAsJsonObject("files")[code].asString)
+
+    /** Taps row [position] (0-based) of the home menu's bottom sheet, scrolled into view, and waits until home is left. */
+    fun openMenuItem(activity: Activity, position: Int) {
+        val menu = activity.findViewById<RecyclerView>(R.id.menuRecycler)!!
+        waitUntil { menu.adapter!!.itemCount > position }
+        menu.scrollToPosition(position)
+        waitUntil { menu.findViewHolderForAdapterPosition(position) != null }
+        menu.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        waitUntil { navController(activity).currentDestination?.id != R.id.homeFragment }
+    }
+
+    /** Each row a RecyclerView shows now: its layout's binding name (e.g. ItemFingerprintBinding) and its visible texts. */
+    fun rows(recycler: RecyclerView): List<Pair<String, List<String>>> = (0 until recycler.childCount).map {
+        val row = recycler.getChildAt(it)
+        DataBindingUtil.getBinding<ViewDataBinding>(row)?.javaClass?.superclass?.simpleName.orEmpty() to visibleTexts(row)
     }
 
     fun screenshot(activity: Activity, file: File) {

@@ -193,7 +193,7 @@ public class ItemContractLogBindingImpl extends ItemContractLogBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.averageNum, itemBookNoToString);
             // newContractBenefitsStartDate feeds both dateOfGraduation and year.
             net.tordedex.myservices.util.binding.BindingAdapterKt.setFormattedDate(this.dateOfGraduation, itemNewContractBenefitsStartDate);
-            net.tordedex.myservices.util.binding.BindingAdapterKt.setFormattedDate(this.field, itemNewContractTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.field, itemNewContractTypeName);
             net.tordedex.myservices.util.binding.BindingAdapterKt.setFormattedDate(this.idLbl1, itemNewContractStartDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idLbl12, itemBookDetails);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idnumber, itemOldContractName);

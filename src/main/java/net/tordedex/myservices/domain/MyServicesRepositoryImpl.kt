@@ -437,9 +437,9 @@ class MyServicesRepositoryImpl @Inject constructor(
     suspend fun getEmployeeLoans1() = wrap {
         val body =
             apiService.getEmployeeLoan1().body()
-        body?.let {
+        body?.data?.firstOrNull()?.let {
             myServiceMapper.loanMapper1.map(
-                it.data?.get(0)!!
+                it
             )
         }
     }

@@ -13,7 +13,7 @@ object Constant {
     const val EVENT_VALIDATE_FAILED = 14
     const val JPG = ".jpg"
     const val PDF = ".pdf"
-    val BASE_URL = server("https://staff.example/")
+    val BASE_URL get() = server("https://staff.example/")
 
     /** The setting "myservices.server" (a system property) puts another server in place of the URL's host; unset, the URL stays. */
     fun server(url: String): String =

@@ -57,7 +57,7 @@ public final class MyServicesDatabase_Impl extends MyServicesDatabase {
         // Keyed by bookNo, not contractChangeLogID. Two contract changes sharing a book number
         // cannot both be kept.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `TB_CONTRACT_LOG` (`bookNo` TEXT NOT NULL, `contractChangeLogID` INTEGER, `bookDate` TEXT, `bookDetails` TEXT, `newContractBenefitsStartDate` TEXT, `newContractStartDate` TEXT, `newContractTypeName` TEXT, `newJobTitleName` TEXT, `oldContractName` TEXT, PRIMARY KEY(`bookNo`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `TB_DAILY_EVENT` (`dailyEventsID` INTEGER NOT NULL, `note` TEXT, `from_date` TEXT, `toDate` TEXT, `statusName` TEXT, `eventDetailsName` TEXT, `eventTypeName` TEXT, `days` INTEGER, PRIMARY KEY(`dailyEventsID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TB_DAILY_EVENT` (`dailyEventsID` INTEGER NOT NULL, `note` TEXT, `from_date` TEXT, `toDate` TEXT, `statusName` TEXT, `eventDetailsName` TEXT, `eventTypeName` TEXT, `days` INTEGER, `eventTypeID` INTEGER, PRIMARY KEY(`dailyEventsID`))");
         // One row per month and year pair; all events for that pair sit in one TEXT value.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `TB_DAILY_EVENT_SUMMARY` (`monthId` INTEGER NOT NULL, `yearId` INTEGER NOT NULL, `events` TEXT, PRIMARY KEY(`monthId`, `yearId`))");
         // Keyed by createByDate. Two department changes with the same value occupy one row.
@@ -432,6 +432,7 @@ public final class MyServicesDatabase_Impl extends MyServicesDatabase {
         _columnsTBDAILYEVENT.put("eventDetailsName", new TableInfo.Column("eventDetailsName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTBDAILYEVENT.put("eventTypeName", new TableInfo.Column("eventTypeName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTBDAILYEVENT.put("days", new TableInfo.Column("days", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTBDAILYEVENT.put("eventTypeID", new TableInfo.Column("eventTypeID", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysTBDAILYEVENT = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTBDAILYEVENT = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTBDAILYEVENT = new TableInfo("TB_DAILY_EVENT", _columnsTBDAILYEVENT, _foreignKeysTBDAILYEVENT, _indicesTBDAILYEVENT);

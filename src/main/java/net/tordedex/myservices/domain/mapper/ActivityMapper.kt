@@ -5,7 +5,7 @@ import net.tordedex.myservices.data.remote.response.ActivityDto
 import net.tordedex.myservices.domain.models.ActivityModel
 
 /**
- * Turns a DTO into its stored entity and an entity into a model. The same seven fields are copied
+ * Turns a DTO into its stored entity and an entity into a model. The same eight fields are copied
  * by name without conversion, so a new field must be added to all three types.
  */
 class ActivityMapper : Mapper1<ActivityDto, ActivityEntity, ActivityModel> {
@@ -18,6 +18,7 @@ class ActivityMapper : Mapper1<ActivityDto, ActivityEntity, ActivityModel> {
             activityToDate = input.activityToDate,
             activityTypeName = input.activityTypeName,
             dailyAttendanceActivity = input.dailyAttendanceActivity,
+            evaluationActivity = input.evaluationActivity,
             passingActivity = input.passingActivity
         )
     }
@@ -33,6 +34,7 @@ class ActivityMapper : Mapper1<ActivityDto, ActivityEntity, ActivityModel> {
             activityToDate = input.activityToDate,
             activityTypeName = input.activityTypeName,
             dailyAttendanceActivity = input.dailyAttendanceActivity,
+            evaluationActivity = input.evaluationActivity,
             passingActivity = input.passingActivity,
         )
     }

@@ -5,7 +5,7 @@ import net.tordedex.myservices.data.remote.response.DailyEventDetailsDto
 import net.tordedex.myservices.domain.models.DailyEventDetails
 
 /**
- * Copies a daily event's eight fields by name, without conversion, from the DTO into the local
+ * Copies a daily event's nine fields by name, without conversion, from the DTO into the local
  * entity and from that entity into the domain model.
  */
 class DailyEventDetailsMapper:
@@ -23,7 +23,8 @@ class DailyEventDetailsMapper:
                 statusName = statusName,
                 eventDetailsName = eventDetailsName,
                 eventTypeName = eventTypeName,
-                days = days
+                days = days,
+                eventTypeID = eventTypeID
             )
         }
     }
@@ -39,7 +40,8 @@ class DailyEventDetailsMapper:
                 statusName = statusName,
                 eventDetailsName = eventDetailsName,
                 eventTypeName = eventTypeName,
-                days = days
+                days = days,
+                eventTypeID = eventTypeID
             )
         }
     }

@@ -10,9 +10,9 @@ enum class NotificationType(val type: Int) : Serializable {
 
     companion object {
         /**
-         * Throws NoSuchElementException when no constant carries this code; there is no fallback.
+         * A code no constant carries (0 when the push had no "type") falls back to DETAILS.
          */
         fun fromInt(value: Int) =
-            NotificationType.values().first { it.type == value }
+            NotificationType.values().firstOrNull { it.type == value } ?: DETAILS
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.tordedex.myservices.data.remote.response.DailyEventSummarySubItemDto
 import net.tordedex.myservices.domain.Employee
@@ -29,6 +30,7 @@ class DailyEventViewModel @Inject constructor(
     val selectedMonth = MutableLiveData<Event<Int>>()
     var selectedYear = YearItem(Date().getYearNo())
     var currentUser = MutableLiveData<Employee>()
+    private var yearJob: Job? = null
 
 
     /**
@@ -64,7 +66,8 @@ class DailyEventViewModel @Inject constructor(
         // reset resource so that the UI can show loading
         dailyEventSummaryItems.postValue(null)
 
-        launcher {
+        yearJob?.cancel()
+        yearJob = launcher {
             repository.getEmployeeYearMawqif(mawqifYear)
                 .collect {
                     dailyEventSummaryItems.postValue(it)

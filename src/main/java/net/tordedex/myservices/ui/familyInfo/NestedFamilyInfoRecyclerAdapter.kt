@@ -16,10 +16,11 @@ class NestedFamilyInfoRecyclerAdapter(
     private var itemsNested = itemsNested
 
     /**
-     * Re-sorts the whole list by number after every add. The sort is stable, so entries with equal
-     * numbers keep their insertion order. All rows are then rebound.
+     * Replaces the section of the same type, then re-sorts the whole list by number. All rows are
+     * then rebound.
      */
     fun addItem(newItems: FamilyItemType) {
+        itemsNested.removeAll { it.number == newItems.number }
         itemsNested.add(newItems)
         itemsNested.sortBy { it.number }
         notifyDataSetChanged()

@@ -3,6 +3,7 @@ package net.tordedex.myservices.ui.generalBooks
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Date
 import javax.inject.Inject
@@ -26,6 +27,7 @@ constructor(
     var generalBooksCounts: MutableLiveData<Resource<List<GeneralBookCount>>> = MutableLiveData()
     val selectedMonth = MutableLiveData<Event<Int>>()
     var selectedYear: YearItem = YearItem(Date().getYearNo())
+    private var countsJob: Job? = null
 
 
     init {
@@ -44,7 +46,8 @@ constructor(
     // Each call starts two jobs: one posts getGeneralBooksCount results for the year, the other
     // sends the year as text with the auth token and passes the reply to insertGeneralBooksCount.
     private fun getGeneralBookCount(bookYear: Int) {
-        launcher {
+        countsJob?.cancel()
+        countsJob = launcher {
             repository.getGeneralBooksCount(bookYear).collect {
                 generalBooksCounts.postValue(it)
             }

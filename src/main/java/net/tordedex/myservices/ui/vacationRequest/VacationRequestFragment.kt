@@ -39,9 +39,9 @@ class VacationRequestFragment :
                 viewModel.dailyEvent.totalVacationMinutes = (it + 1) * 30
                 viewModel.evenDetailsName.value = VACATION_TIMES_HOURS[it]
             } else {
-                // Day options give index times 360, so index 0 gives 0 minutes and index 2 gives
-                // 720. The index must fit the list chosen by isTime.
-                viewModel.dailyEvent.totalVacationMinutes = it * 360
+                // Day options give (index + 1) times 360, so index 0 gives 360 minutes and index 2
+                // gives 1080. The index must fit the list chosen by isTime.
+                viewModel.dailyEvent.totalVacationMinutes = (it + 1) * 360
 
                 viewModel.evenDetailsName.value = VACATION_TIMES_DAYS[it]
 
@@ -64,7 +64,7 @@ class VacationRequestFragment :
                     viewModel.isTime.value = false
                     viewModel.evenDetailsName.value = VACATION_TIMES_DAYS[0]
                     // Matches the day formula for index 0.
-                    viewModel.dailyEvent.totalVacationMinutes = 0
+                    viewModel.dailyEvent.totalVacationMinutes = 360
                 }
 
                 1 -> {

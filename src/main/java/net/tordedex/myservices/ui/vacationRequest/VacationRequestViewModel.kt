@@ -72,13 +72,13 @@ class VacationRequestViewModel @Inject constructor(private val repository: MySer
                 ?.addMinutes(dailyEvent.totalVacationMinutes!!)?.toFormattedString("yyyy-M-dd HH:mm")
 
         } else {
-            // Integer division truncates: 720 minutes add 2 days, 500 add only 1. fromDate gets
-            // time 00:00:00 here.
+            // The start day counts as the first day: 720 minutes add 1 day, 360 add none. fromDate
+            // gets time 00:00:00 here.
             val date = vacationStartDate.value?.toDate("yyyy-M-dd")
             dailyEvent.fromDate = date?.toFormattedString("yyyy-MM-dd HH:mm:ss")!!
             // every 360 minutes count as one vacation day
             vacationEndDate.value = vacationStartDate.value?.toDate("yyyy-M-dd")
-                ?.addDay(daysNo = dailyEvent.totalVacationMinutes!!.div(360))?.toFormattedString("yyyy-M-dd")
+                ?.addDay(daysNo = dailyEvent.totalVacationMinutes!!.div(360) - 1)?.toFormattedString("yyyy-M-dd")
         }
     }
     fun sendVacationRequest() {

@@ -1462,7 +1462,7 @@ public final class MyServicesDao_Impl implements MyServicesDao {
     this.__insertionAdapterOfDailyEventsEntity = new EntityInsertionAdapter<DailyEventsEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `TB_DAILY_EVENT` (`dailyEventsID`,`note`,`from_date`,`toDate`,`statusName`,`eventDetailsName`,`eventTypeName`,`days`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `TB_DAILY_EVENT` (`dailyEventsID`,`note`,`from_date`,`toDate`,`statusName`,`eventDetailsName`,`eventTypeName`,`days`,`eventTypeID`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -1502,6 +1502,11 @@ public final class MyServicesDao_Impl implements MyServicesDao {
           stmt.bindNull(8);
         } else {
           stmt.bindLong(8, value.getDays());
+        }
+        if (value.getEventTypeID() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindLong(9, value.getEventTypeID());
         }
       }
     };
@@ -4461,7 +4466,7 @@ public final class MyServicesDao_Impl implements MyServicesDao {
 
   @Override
   public Flow<List<DailyEventsEntity>> getEmployeeMonthMawqif(final String fromDate, final String toDate) {
-    final String _sql = "SELECT * FROM TB_DAILY_EVENT WHERE from_date >=? and from_date <=? ORDER BY from_date DESC";
+    final String _sql = "SELECT * FROM TB_DAILY_EVENT WHERE from_date >=? and substr(from_date,1,10) <=? ORDER BY from_date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (fromDate == null) {
@@ -4535,7 +4540,9 @@ public final class MyServicesDao_Impl implements MyServicesDao {
             } else {
               _tmpDays = _cursor.getInt(_cursorIndexOfDays);
             }
-            _item = new DailyEventsEntity(_tmpDailyEventsID,_tmpNote,_tmpFromDate,_tmpToDate,_tmpStatusName,_tmpEventDetailsName,_tmpEventTypeName,_tmpDays);
+            final int _cursorIndexOfEventTypeID = CursorUtil.getColumnIndexOrThrow(_cursor, "eventTypeID");
+            final Integer _tmpEventTypeID = _cursor.isNull(_cursorIndexOfEventTypeID) ? null : _cursor.getInt(_cursorIndexOfEventTypeID);
+            _item = new DailyEventsEntity(_tmpDailyEventsID,_tmpNote,_tmpFromDate,_tmpToDate,_tmpStatusName,_tmpEventDetailsName,_tmpEventTypeName,_tmpDays,_tmpEventTypeID);
             _result.add(_item);
           }
           return _result;

@@ -17,4 +17,5 @@ data class DailyEventsEntity(
     var eventDetailsName: String? = null,
     var eventTypeName: String? = null,
     var days: Int? = null,
+    var eventTypeID: Int? = null,
 )

@@ -52,7 +52,7 @@ class FingerPrintLogRecyclerAdapter(
     }
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int, newItems: List<Attendance>): Boolean {
-        return mItems[oldItemPosition].checkDateIn == mItems[newItemPosition].checkDateIn
+        return items[oldItemPosition].checkDateIn == newItems[newItemPosition].checkDateIn
     }
 
     private class AttendanceDiffCallback(

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.tordedex.myservices.data.remote.response.AttendanceControl
 import net.tordedex.myservices.domain.MyServicesRepositoryImpl
@@ -30,6 +31,7 @@ class FingerPrintLogViewModel @Inject constructor(
     var mMonthId = MutableLiveData(Date().monthNo + 1)
     var mYearId = MutableLiveData(Date().yearNo)
     val hasRuleAttendance = MutableLiveData<Event<Attendance>>()
+    private var logsJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -42,7 +44,8 @@ class FingerPrintLogViewModel @Inject constructor(
     private suspend fun getEmployeeAttendance() {
         val startDate = "${mYearId.value}-${mMonthId.value}-1".toDate("yyyy-M-dd")
         val endDate = (startDate)?.toEndOfMonth()
-        viewModelScope.launch {
+        logsJob?.cancel()
+        logsJob = viewModelScope.launch {
             repository.getEmployeeAttendance(
                 startDate?.toFormattedString("yyyy-MM-dd")!!,
                 endDate?.addDay(1)?.toFormattedString("yyyy-MM-dd")!!

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.tordedex.myservices.domain.MyServicesRepositoryImpl
 import net.tordedex.myservices.domain.models.GeneralBook
@@ -26,6 +27,7 @@ class GeneralBooksViewModel @Inject constructor
     var mYearId: MutableLiveData<Int> = MutableLiveData()
     val selectedGeneralBook = MutableLiveData<Event<GeneralBook>>()
     var generalBooksList: MutableLiveData<Resource<List<GeneralBook>>> = MutableLiveData()
+    private var booksJob: Job? = null
 
     fun getGeneralBooks(monthId: Int, yearId: Int) {
         mMonthId.postValue(monthId)
@@ -35,7 +37,8 @@ class GeneralBooksViewModel @Inject constructor
         this.fromDate = "$yearId-$monthId-01".toDate("yyyy-M-dd")
         this.toDate = "$yearId-$monthId-01".toDate("yyyy-M-dd")?.toEndOfMonth()
         // Dates are zero-padded here; if either failed to parse, the !! throws.
-        viewModelScope.launch {
+        booksJob?.cancel()
+        booksJob = viewModelScope.launch {
             repository.getGeneralBooks(
                 fromDate?.toFormattedString("yyyy-MM-dd")!!,
                 toDate?.toFormattedString("yyyy-MM-dd")!!

@@ -36,11 +36,11 @@ class TaskDetailsRecyclerAdapter(
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        super.onBindViewHolder(holder, position)
         if (holder is ItemViewHolder) {
             // Stores a 1-based row number on the task, so position 0 is shown as 1.
             items[position].position = position+1
         }
+        super.onBindViewHolder(holder, position)
     }
 
     private fun getLayout(viewType: Int): Int {

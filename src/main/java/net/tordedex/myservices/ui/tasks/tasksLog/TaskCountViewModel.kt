@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.tordedex.myservices.domain.MyServicesRepositoryImpl
 import net.tordedex.myservices.domain.models.TaskCount
@@ -30,6 +31,7 @@ class TaskCountViewModel @Inject constructor(
      */
     var mMonthId: MutableLiveData<Int> = MutableLiveData(Date().getMonthNo() + 1)
     var mYearId: MutableLiveData<Int> = MutableLiveData(Date().getYearNo())
+    private var countsJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -45,7 +47,8 @@ class TaskCountViewModel @Inject constructor(
 
         // This query takes zero-padded dates with an exclusive end, the day after endDate, such as
         // 2024-03-01 to 2024-04-01.
-        viewModelScope.launch {
+        countsJob?.cancel()
+        countsJob = viewModelScope.launch {
             repository.getCountEmployeesTasks(
                 startDate?.toFormattedString("yyyy-MM-dd")!!,
                 endDate?.addDay(1)?.toFormattedString("yyyy-MM-dd")!!
