@@ -3,7 +3,7 @@
 unpacks the AAR libraries (classes onto the class path, res/ for aapt), runs Debian's aapt2 to make R and
 the resource APK that Robolectric loads, and writes BuildConfig and Robolectric's test_config.properties.
 Usage: android.py BUILD_DIR "EXCLUDED,GLOBS" VERSION_CODE VERSION_NAME"""
-import fnmatch, glob, os, re, shutil, subprocess, sys, zipfile
+import filecmp, fnmatch, glob, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 BUILD, EXCLUDED, VERSION_CODE, VERSION_NAME = sys.argv[1], sys.argv[2], sys.argv[3], sys.argv[4]
@@ -31,8 +31,7 @@ def mirror_sources():
                 os.remove(os.path.join(d, f))
     for rel, src in wanted.items():
         dst = os.path.join(out, rel)
-        if os.path.exists(dst) and os.path.getmtime(dst) >= os.path.getmtime(src) \
-                and os.path.getsize(dst) == os.path.getsize(src):
+        if os.path.exists(dst) and filecmp.cmp(src, dst, shallow=False):
             continue
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         shutil.copy2(src, dst)

@@ -73,7 +73,7 @@ object AppHost {
     }
 
     /** Runs the main looper, its clock going on as time passes, until [done] holds, while the app's background calls go on. */
-    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 20_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

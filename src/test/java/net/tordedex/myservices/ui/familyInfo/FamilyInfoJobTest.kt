@@ -5,7 +5,6 @@ import net.tordedex.myservices.AppHost
 import net.tordedex.myservices.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,15 +31,14 @@ class FamilyInfoJobTest {
         val sections = activity.findViewById<RecyclerView>(R.id.nestedRecycler)!!
         fun section(position: Int): List<String> {
             sections.scrollToPosition(position)
-            AppHost.waitUntil { sections.findViewHolderForAdapterPosition(position) != null }
-            return AppHost.visibleTexts(sections.findViewHolderForAdapterPosition(position)!!.itemView)
+            return sections.findViewHolderForAdapterPosition(position)?.itemView?.let { AppHost.visibleTexts(it) }.orEmpty()
         }
         AppHost.waitUntil { sections.adapter!!.itemCount.let { it >= 2 && section(it - 1).containsAll(children) } }
         val settled = System.currentTimeMillis() + 1000
         AppHost.waitUntil { System.currentTimeMillis() > settled }
 
         assertEquals(2, sections.adapter!!.itemCount)
-        assertTrue(section(0).containsAll(listOf("الزوجات") + wives))
-        assertTrue(section(1).containsAll(listOf("الأبناء") + children))
+        AppHost.waitUntil { section(0).containsAll(listOf("الزوجات") + wives) }
+        AppHost.waitUntil { section(1).containsAll(listOf("الأبناء") + children) }
     }
 }

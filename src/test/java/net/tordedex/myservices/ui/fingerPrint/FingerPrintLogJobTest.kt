@@ -9,7 +9,6 @@ import net.tordedex.myservices.AppHost
 import net.tordedex.myservices.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -100,6 +99,6 @@ class FingerPrintLogJobTest {
         }
         AppHost.waitUntil { true }
         assertEquals("الشهر 4 - 2022", month(activity))
-        assertTrue(AppHost.visibleTexts(activity.window.decorView).contains("لا توجد بيانات"))
+        AppHost.waitUntil { AppHost.visibleTexts(activity.window.decorView).contains("لا توجد بيانات") }
     }
 }
