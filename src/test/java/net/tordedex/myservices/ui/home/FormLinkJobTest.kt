@@ -44,6 +44,7 @@ class FormLinkJobTest {
         val today = Calendar.getInstance()
         val token = ("1001" + today.get(Calendar.DAY_OF_MONTH) + (today.get(Calendar.MONTH) + 1) + "ali" + "7").md5()
         val link = "https://forms.example/survey?t=$token&uid=7&uno=1001"
+        AppHost.waitUntil { (shown(activity) as? HomeFragment)?.viewModel?.currentUser?.value != null }
         popUp.findViewById<View>(R.id.continueBtn)!!.performClick()
         AppHost.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(link, shadowOf(activity).nextStartedActivity.dataString)
