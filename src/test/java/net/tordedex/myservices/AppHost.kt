@@ -28,10 +28,11 @@ import java.nio.file.Paths
 /** What the host does for the app under Robolectric: the replacement server, the launcher start, the looper. */
 object AppHost {
     const val SERVER_SETTING = "myservices.server"
+    private const val DATA = "stubs/server/data.json"
     private var server: HttpServer? = null
 
     /** Starts the replacement server (stubs/server) with its data on a free local port and points the app at it. */
-    fun startServer(data: String = "stubs/server/data.json", port: Int = 0): HttpServer {
+    fun startServer(data: String = DATA, port: Int = 0): HttpServer {
         stopServer()
         val started = MyServicesServer.start(port, Paths.get(data))
         System.setProperty(SERVER_SETTING, "http://127.0.0.1:${started.address.port}/")
@@ -41,7 +42,7 @@ object AppHost {
 
     /** Starts the server again at the same address with a copy of its data changed by [change] (the data as it stands later). */
     fun restartServerWith(change: (JsonObject) -> Unit): HttpServer {
-        val data = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject.also(change)
+        val data = data().also(change)
         val copy = File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
         return startServer(copy.path, server!!.address.port)
     }
@@ -83,6 +84,12 @@ object AppHost {
         }
     }
 
+    /** Lets [ms] of time pass with the app running, as a person waits before the next tap. */
+    fun pass(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        waitUntil { System.currentTimeMillis() > end }
+    }
+
     /** The texts a person sees on the screen now. */
     fun visibleTexts(view: View): List<String> = when {
         !view.isShown -> emptyList()
@@ -107,12 +114,14 @@ object AppHost {
 
     /** The record of employee [employeeId] in stubs/server/data.json, as the server starts with it. */
     fun employeeRecord(employeeId: String = "1001"): JsonObject =
-        JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject.getAsJsonArray("employees")
+        data().getAsJsonArray("employees")
             .map { it.asJsonObject }.single { it["employeeId"].asString == employeeId }
 
     /** The file that stubs/server/data.json names for the file code [code] (what the server's file host sends). */
-    fun serverFile(code: String): File = File("stubs/server",
-        JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject.getAsJsonObject("files")[code].asString)
+    fun serverFile(code: String): File = File("stubs/server", data().getAsJsonObject("files")[code].asString)
+
+    /** stubs/server/data.json as the server starts with it. */
+    private fun data(): JsonObject = JsonParser.parseString(File(DATA).readText()).asJsonObject
 
     /** Taps row [position] (0-based) of the home menu's bottom sheet, scrolled into view, and waits until home is left. */
     fun openMenuItem(activity: Activity, position: Int) {

@@ -1,6 +1,5 @@
 package net.tordedex.myservices
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -30,16 +28,11 @@ class HiltGraphTest {
         val observer = Observer<T> { last = it }
         observeForever(observer)
         try {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                last?.let { if (accept(it)) return it }
-                Thread.sleep(20)
-            }
+            AppHost.waitUntil(10_000) { last?.let(accept) == true }
+            return last!!
         } finally {
             removeObserver(observer)
         }
-        throw AssertionError("no accepted value, last was $last")
     }
 
     @Test

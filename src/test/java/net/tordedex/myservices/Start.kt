@@ -17,8 +17,7 @@ class Start {
     fun start() {
         AppHost.startServer()
         val activity = AppHost.launch()
-        val settled = System.currentTimeMillis() + 2000
-        AppHost.waitUntil { System.currentTimeMillis() > settled }
+        AppHost.pass(2000)
         println("Screen of ${activity.javaClass.name}:")
         AppHost.visibleTexts(activity.window.decorView).forEach { println("  $it") }
         val png = File(System.getProperty("start.png", "target/start.png"))

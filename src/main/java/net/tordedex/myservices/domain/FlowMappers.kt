@@ -28,35 +28,27 @@ fun <E, M> Flow<E?>.asSingleEntityToSingleModel(mapper: Mapper1<*, E, M>): Flow<
 /**
  * Success needs both a 2xx status and non-null data; otherwise Error carries the HTTP status message.
  */
-fun <D, E> Response<BaseResponse<D>>.asDtoToEntityFlow(mapper: Mapper1<D, E, *>): Flow<Resource<List<E>>> = flow {
-    val response = this@asDtoToEntityFlow
-    val data = response.body()?.data
-    if (data != null && response.isSuccessful) {
-        emit(Resource.Success(mapper.toEntities(data)))
-    } else emit(Resource.Error(response.message()))
+private fun <D, R> Response<BaseResponse<D>>.asResourceFlow(map: (List<D>) -> R): Flow<Resource<R>> = flow {
+    val data = body()?.data
+    if (data != null && isSuccessful) {
+        emit(Resource.Success(map(data)))
+    } else emit(Resource.Error(message()))
 }
+
+fun <D, E> Response<BaseResponse<D>>.asDtoToEntityFlow(mapper: Mapper1<D, E, *>): Flow<Resource<List<E>>> =
+    asResourceFlow { mapper.toEntities(it) }
 
 /**
  * Only the first element is expanded into rows; an empty data list throws instead of emitting Error.
  */
-fun <D, E> Response<BaseResponse<D>>.asDtoToEntityFlowVacation(mapper: Mapper2<D, E, *>): Flow<Resource<List<E>>> = flow {
-    val response = this@asDtoToEntityFlowVacation
-    val data = response.body()?.data
-    if (data != null && response.isSuccessful) {
-        emit(Resource.Success(mapper.toEntityList(data[0])))
-    } else emit(Resource.Error(response.message()))
-}
+fun <D, E> Response<BaseResponse<D>>.asDtoToEntityFlowVacation(mapper: Mapper2<D, E, *>): Flow<Resource<List<E>>> =
+    asResourceFlow { mapper.toEntityList(it[0]) }
 
 /**
  * Only the first element is mapped; an empty data list throws instead of emitting Error.
  */
-fun <D, E> Response<BaseResponse<D>>.asDtoToEntityFlowSingle(mapper: Mapper1<D, E, *>): Flow<Resource<E>> = flow {
-    val response = this@asDtoToEntityFlowSingle
-    val data = response.body()?.data
-    if (data != null && response.isSuccessful) {
-        emit(Resource.Success(mapper.toEntity(data[0])))
-    } else emit(Resource.Error(response.message()))
-}
+fun <D, E> Response<BaseResponse<D>>.asDtoToEntityFlowSingle(mapper: Mapper1<D, E, *>): Flow<Resource<E>> =
+    asResourceFlow { mapper.toEntity(it[0]) }
 
 // For a body that is a bare list: a failed status or a null body emits Error.
 fun <D, E> Response<List<D>>.asDtoToEntityFlowWithoutBase(mapper: Mapper1<D, E, *>): Flow<Resource<List<E>>> = flow {

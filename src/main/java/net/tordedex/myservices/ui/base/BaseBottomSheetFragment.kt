@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import net.tordedex.myservices.BR
 
 abstract class BaseBottomSheetFragment<VM : ViewModel, VB : ViewDataBinding> : BottomSheetDialogFragment() {
 
@@ -25,9 +24,7 @@ abstract class BaseBottomSheetFragment<VM : ViewModel, VB : ViewDataBinding> : B
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = bindingInflater(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.setVariable(BR.viewModel, viewModel)
+        binding = bindView(bindingInflater, inflater, container, viewModel)
         return binding.root
     }
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModel
-import net.tordedex.myservices.BR
 
 abstract class BaseDialogFragment<VM : ViewModel, VB : ViewDataBinding> : DialogFragment() {
 
@@ -25,10 +24,7 @@ abstract class BaseDialogFragment<VM : ViewModel, VB : ViewDataBinding> : Dialog
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = bindingInflater(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
-        // Layouts without a viewModel variable ignore this (setVariable returns false).
-        binding.setVariable(BR.viewModel, viewModel)
+        binding = bindView(bindingInflater, inflater, container, viewModel)
         return binding.root
     }
 

@@ -25,10 +25,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = bindingInflater(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
-        // Layouts without a viewModel variable ignore this (setVariable returns false).
-        binding.setVariable(BR.viewModel, viewModel)
+        binding = bindView(bindingInflater, inflater, container, viewModel)
         return binding.root
     }
 
@@ -36,4 +33,18 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         setup()
     }
+}
+
+/**
+ * The binding setup that the base fragments and dialogs share: inflated for the view's lifecycle, with the
+ * screen's view model set (layouts without a viewModel variable ignore it: setVariable returns false).
+ */
+internal fun <VB : ViewDataBinding> Fragment.bindView(
+    bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB,
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    viewModel: ViewModel
+): VB = bindingInflater(inflater, container, false).also {
+    it.lifecycleOwner = viewLifecycleOwner
+    it.setVariable(BR.viewModel, viewModel)
 }

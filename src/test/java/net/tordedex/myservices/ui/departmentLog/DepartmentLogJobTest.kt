@@ -45,8 +45,7 @@ class DepartmentLogJobTest {
         val activity = AppHost.launch()
         AppHost.signIn(activity, "1002", "pass1002")
         AppHost.openMenuItem(activity, 10)
-        val settled = System.currentTimeMillis() + 2000
-        AppHost.waitUntil { System.currentTimeMillis() > settled }
+        AppHost.pass(2000)
 
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.departmentLogRecycler)!!.adapter!!.itemCount)
         assertTrue(noData in AppHost.visibleTexts(activity.window.decorView))

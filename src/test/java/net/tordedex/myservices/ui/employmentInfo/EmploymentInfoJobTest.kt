@@ -47,8 +47,7 @@ class EmploymentInfoJobTest {
         val activity = AppHost.launch()
         AppHost.signIn(activity)
         AppHost.openMenuItem(activity, 1)
-        val settled = System.currentTimeMillis() + 2000
-        AppHost.waitUntil { System.currentTimeMillis() > settled }
+        AppHost.pass(2000)
 
         assertTrue(noData in AppHost.visibleTexts(activity.window.decorView))
         assertEquals("", activity.findViewById<TextView>(R.id.idLbl)!!.text.toString())

@@ -34,8 +34,7 @@ class FamilyInfoJobTest {
             return sections.findViewHolderForAdapterPosition(position)?.itemView?.let { AppHost.visibleTexts(it) }.orEmpty()
         }
         AppHost.waitUntil { sections.adapter!!.itemCount.let { it >= 2 && section(it - 1).containsAll(children) } }
-        val settled = System.currentTimeMillis() + 1000
-        AppHost.waitUntil { System.currentTimeMillis() > settled }
+        AppHost.pass(1000)
 
         assertEquals(2, sections.adapter!!.itemCount)
         AppHost.waitUntil { section(0).containsAll(listOf("الزوجات") + wives) }

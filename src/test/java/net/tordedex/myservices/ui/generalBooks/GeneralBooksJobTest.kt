@@ -92,8 +92,7 @@ class GeneralBooksJobTest {
             list = activity.findViewById(listId)
             list?.adapter?.itemCount == count && list!!.childCount == count
         }
-        val settled = System.currentTimeMillis() + 500
-        AppHost.waitUntil { System.currentTimeMillis() > settled }
+        AppHost.pass(500)
         return (0 until list!!.childCount).flatMap { AppHost.visibleTexts(list!!.getChildAt(it)) }
     }
 }

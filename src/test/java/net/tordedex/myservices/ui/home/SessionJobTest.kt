@@ -56,8 +56,7 @@ class SessionJobTest {
         activity.findViewById<View>(R.id.logout)!!.performClick()
         AppHost.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.okButton) != null }
         // As a person reads the sheet, the home calls that the dialog's view model starts come back first.
-        val read = System.currentTimeMillis() + 1500
-        AppHost.waitUntil { System.currentTimeMillis() > read }
+        AppHost.pass(1500)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton)!!.performClick()
         AppHost.waitUntil { destination(activity) == R.id.loginFragment }
 
