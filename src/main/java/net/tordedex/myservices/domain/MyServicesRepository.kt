@@ -6,8 +6,10 @@ import net.tordedex.myservices.data.remote.response.DailyEventStatus
 import net.tordedex.myservices.data.remote.response.LoginResponse
 import net.tordedex.myservices.domain.models.DailyEvent
 import net.tordedex.myservices.domain.models.MenuItem
+import net.tordedex.myservices.domain.models.Vacation
 import net.tordedex.myservices.domain.models.VacationStatus
 import net.tordedex.myservices.domain.models.YearItem
+import net.tordedex.myservices.util.Resource
 import net.tordedex.myservices.util.State
 
 /**
@@ -46,4 +48,5 @@ interface MyServicesRepository {
     suspend fun checkEmployeeStatus(employeeId: String, authToken: String): Flow<State<Boolean?>>
     suspend fun getLastInsertDailyEvents(): Flow<State<VacationStatus>>
     suspend fun getEmployeeMawqifStatus(mawqifId: Int): Flow<State<DailyEventStatus>>
+    fun getEmployeeBalance(): Flow<Resource<List<Vacation>>>
 }

@@ -501,7 +501,7 @@ class MyServicesRepositoryImpl @Inject constructor(
         apiService::getEmployeeBalance, myServiceMapper.vacationMapper
     )
 
-    fun getEmployeeBalance() = wrapWithFlowModelVacation(
+    override fun getEmployeeBalance() = wrapWithFlowModelVacation(
         dao::getEmployeeVacationBalance, myServiceMapper.vacationMapper
     )
     //----------------------------------Notifications -----------------------------------------

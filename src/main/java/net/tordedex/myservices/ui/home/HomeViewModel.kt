@@ -207,7 +207,7 @@ class HomeViewModel @Inject constructor(
     fun onLinkClicked(){
         // Link token: md5 of the employee id, day, month, a fixed salt and the user id
         val token=(currentUser.value?.employeeId+ (Date().getDayNo()) + (Date().getMonthNo(
-        ) + 1) + "ali" + currentUser.value?.userId).md5()
+        ) + 1) + "SALT_PLACEHOLDER" + currentUser.value?.userId).md5()
         val link=formSetting.value?.data?.baseUrl+"?t=$token&uid=${currentUser.value?.userId}&uno=${currentUser.value?.employeeId}"
         url.postValue(Event(link))
     }

@@ -40,6 +40,9 @@ class VacationRequestViewModel @Inject constructor(private val repository: MySer
     init {
         // vacationType has no value at construction, so this sets null.
         dailyEvent.eventTypeID = vacationType.value
+        viewModelScope.launch {
+            repository.getEmployeeBalance().collect { vacation.postValue(it.toData()?.toMutableList() ?: return@collect) }
+        }
 
         viewModelScope.launch {
 

@@ -70,8 +70,13 @@ class FingerPrintLogJobTest {
         AppHost.waitUntil { month(activity) == "الشهر 4 - 2024" }
         assertEquals(listOf("2", "1"), settledRows(recycler, 2).map { it.second.first() })
 
+        // The sick leave of the 5th now runs on to the 6th: the 6th is a day of a leave that started before it.
+        AppHost.restartServerWith { data ->
+            val employee = data.getAsJsonArray("employees").first { it.asJsonObject.get("employeeId").asString == "1001" }
+            employee.asJsonObject.getAsJsonArray("dailyEvents")[1].asJsonObject.addProperty("ToDate", "2024-03-06T00:00:00")
+        }
         activity.findViewById<View>(R.id.cardLeftCou2)!!.performClick()
-        settledRows(recycler, 6)
+        AppHost.waitUntil { AppHost.rows(recycler).count { "لديه موقف" in it.second } == 2 }
         AppHost.tapText(recycler, "نقص بالدوام")
         AppHost.waitUntil { true }
         assertEquals(R.id.fingerprintLogFragment, AppHost.navController(activity).currentDestination?.id)
@@ -80,7 +85,7 @@ class FingerPrintLogJobTest {
         val events = activity.findViewById<RecyclerView>(R.id.dailyEventDetailsRecycler)!!
         AppHost.waitUntil { AppHost.rows(events).isNotEmpty() }
         assertEquals(
-            listOf("ItemDilyEventOtherBinding" to listOf("مرضية", "يوم واحد", "2024-03-05", "2024-03-05", "موافق عليها")),
+            listOf("ItemDilyEventOtherBinding" to listOf("مرضية", "يوم واحد", "2024-03-05", "2024-03-06", "موافق عليها")),
             AppHost.rows(events)
         )
     }

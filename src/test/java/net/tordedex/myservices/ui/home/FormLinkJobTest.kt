@@ -31,9 +31,9 @@ class FormLinkJobTest {
     @After
     fun stop() = AppHost.stopServer()
 
-    /** J15: home's pop-up shows the server's form; its button and More's link button open the same signed link. */
+    /** J15: home's pop-up shows the server's form; its button and More's link button open the form's link, each signed with its own screen's salt. */
     @Test
-    fun homePopUpAndMoreOpenTheSameFormLink() {
+    fun homePopUpAndMoreOpenTheFormLinkSignedWithTheirOwnSalts() {
         AppHost.startServer()
         val activity = AppHost.launch()
         AppHost.signIn(activity)
@@ -42,18 +42,20 @@ class FormLinkJobTest {
         assertEquals(listOf("استبيان رضا الموظفين لعام 2024", "شارك في الاستبيان", "عدم الإظهار مجدداً"), AppHost.visibleTexts(popUp))
 
         val today = Calendar.getInstance()
-        val token = ("1001" + today.get(Calendar.DAY_OF_MONTH) + (today.get(Calendar.MONTH) + 1) + "ali" + "7").md5()
-        val link = "https://forms.example/survey?t=$token&uid=7&uno=1001"
+        fun link(salt: String): String {
+            val token = ("1001" + today.get(Calendar.DAY_OF_MONTH) + (today.get(Calendar.MONTH) + 1) + salt + "7").md5()
+            return "https://forms.example/survey?t=$token&uid=7&uno=1001"
+        }
         AppHost.waitUntil { (shown(activity) as? HomeFragment)?.viewModel?.currentUser?.value != null }
         popUp.findViewById<View>(R.id.continueBtn)!!.performClick()
         AppHost.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(link, shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(link("SALT_PLACEHOLDER"), shadowOf(activity).nextStartedActivity.dataString)
 
         activity.findViewById<View>(R.id.logoutBtn)!!.performClick()
         AppHost.waitUntil { (shown(activity) as? MoreFragment)?.viewModel?.currentUser?.value != null }
         activity.findViewById<View>(R.id.linkBtn)!!.performClick()
         AppHost.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(link, shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(link("ali"), shadowOf(activity).nextStartedActivity.dataString)
     }
 
     /** J15: closing hides the pop-up for this start only. */

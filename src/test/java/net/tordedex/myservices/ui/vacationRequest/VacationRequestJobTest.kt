@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
@@ -79,6 +80,9 @@ class VacationRequestJobTest {
         AppHost.signIn(activity)
         openVacationRequest(activity)
         assertTrue(activity.findViewById<View>(R.id.noVacationContainer)!!.isShown)
+        val balances = listOf(R.id.dataLbl, R.id.dataLbl2).map { activity.findViewById<TextView>(it)!! }
+        AppHost.waitUntil { balances.all { it.text.isNotEmpty() } }
+        assertEquals(listOf("30", "0.0"), balances.map { it.text.toString() })
 
         fillRequest(activity, type = 0, length = 1)
         pickStartDate(activity)

@@ -187,7 +187,7 @@ interface MyServicesDao {
     @Query("SELECT * FROM TB_DEPARTMENT_LOG ORDER BY startWorkDate DESC")
     fun getAllDepartmentLog(): Flow<List<DepartmentLogEntity>>
 
-    @Query("SELECT * FROM TB_DAILY_EVENT WHERE from_date >=:fromDate and substr(from_date,1,10) <=:toDate ORDER BY from_date DESC")
+    @Query("SELECT * FROM TB_DAILY_EVENT WHERE toDate >=:fromDate and substr(from_date,1,10) <=:toDate ORDER BY from_date DESC")
     fun getEmployeeMonthMawqif(fromDate: String, toDate: String): Flow<List<DailyEventsEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -4466,7 +4466,7 @@ public final class MyServicesDao_Impl implements MyServicesDao {
 
   @Override
   public Flow<List<DailyEventsEntity>> getEmployeeMonthMawqif(final String fromDate, final String toDate) {
-    final String _sql = "SELECT * FROM TB_DAILY_EVENT WHERE from_date >=? and substr(from_date,1,10) <=? ORDER BY from_date DESC";
+    final String _sql = "SELECT * FROM TB_DAILY_EVENT WHERE toDate >=? and substr(from_date,1,10) <=? ORDER BY from_date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (fromDate == null) {
