@@ -19,6 +19,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubserver.MyServicesServer
 import java.io.File
@@ -30,6 +31,7 @@ object AppHost {
     const val SERVER_SETTING = "myservices.server"
     private const val DATA = "stubs/server/data.json"
     private var server: HttpServer? = null
+    private val launched = mutableListOf<ActivityController<out Activity>>()
 
     /** Starts the replacement server (stubs/server) with its data on a free local port and points the app at it. */
     fun startServer(data: String = DATA, port: Int = 0): HttpServer {
@@ -47,6 +49,12 @@ object AppHost {
         return startServer(copy.path, server!!.address.port)
     }
 
+    /** After a test: destroys the activities it started, so that no late answer lays out their views in the next test, and stops the server. */
+    fun finish() {
+        launched.onEach { runCatching { it.pause().stop().destroy() } }.clear()
+        stopServer()
+    }
+
     fun stopServer() {
         server?.stop(0)
         server = null
@@ -59,7 +67,7 @@ object AppHost {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<out Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { launched += it }.get()
     }
 
     fun navController(activity: Activity): NavController =

@@ -16,7 +16,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class AttachmentJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     /** Menu item 12 lists the server's attachments by type name; a PDF row opens the PDF viewer on the server's file. */
     @Test

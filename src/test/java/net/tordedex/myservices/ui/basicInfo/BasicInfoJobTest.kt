@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BasicInfoJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     /** Menu item 1 shows the server's basic information, its notes included (BasicInfoMapper carried no notes). */
     @Test

@@ -17,7 +17,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class CertificateJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     /** Menu item 8 lists the server's certificates; "show more" on a PDF certificate opens it from the server. */
     @Test

@@ -17,7 +17,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class CommitteesJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     /** Menu item 7 lists the server's committees; a row opens its details, whose "show more" opens its PDF from the server. */
     @Test

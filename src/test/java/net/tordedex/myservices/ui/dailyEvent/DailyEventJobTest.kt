@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "h2000dp")
 class DailyEventJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     private fun openHistory(): Activity {
         AppHost.startServer()

@@ -16,7 +16,7 @@ class DepartmentLogJobTest {
     private val noData = "لا توجد بيانات"
 
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     @Test
     fun departmentChangesShowTheServersRecords() {

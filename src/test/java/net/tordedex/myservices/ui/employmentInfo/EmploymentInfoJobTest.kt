@@ -16,7 +16,7 @@ class EmploymentInfoJobTest {
     private val noData = "لا توجد بيانات"
 
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     @Test
     fun employmentInformationShowsTheServersRecord() {

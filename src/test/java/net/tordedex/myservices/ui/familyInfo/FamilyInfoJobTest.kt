@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FamilyInfoJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     /**
      * Menu item 3 shows one wives section and one children section with the server's people, though each list

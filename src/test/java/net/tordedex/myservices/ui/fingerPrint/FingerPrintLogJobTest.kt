@@ -21,7 +21,7 @@ class FingerPrintLogJobTest {
     private val now = Calendar.getInstance()
 
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     private fun openLog(): Activity {
         AppHost.startServer()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FingerPrintTodayDetailsJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     @Test
     fun homeFingerprintCardOpensTodaysCheckInDetails() {

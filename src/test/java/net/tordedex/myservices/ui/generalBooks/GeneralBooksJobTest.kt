@@ -16,7 +16,7 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class GeneralBooksJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     /**
      * J49: the bottom bar's general books: year chips from this year down, this year's (empty) counts, 2024's counts per

@@ -29,7 +29,7 @@ class FormLinkJobTest {
     }
 
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     /** J15: home's pop-up shows the server's form; its button and More's link button open the form's link, each signed with its own screen's salt. */
     @Test

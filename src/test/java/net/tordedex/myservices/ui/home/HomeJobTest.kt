@@ -31,7 +31,7 @@ import java.util.Calendar
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     private fun home(employeeId: String = "1001", before: () -> Unit = {}): Activity {
         AppHost.startServer()

@@ -40,7 +40,7 @@ class SessionJobTest {
         .findFragmentById(R.id.fragment_host)!!.childFragmentManager.primaryNavigationFragment as HomeFragment
 
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     /** J6: home's top button → More → log out → yes: the session, the cache and the cached files are gone, back at login. */
     @Test

@@ -22,7 +22,7 @@ class LoginJobTest {
     private fun prefs(name: String) = RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE)
 
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     /** J4: the user the server answers is stored, its FCM token reached the server and the organisation's topic is joined. */
     @Test

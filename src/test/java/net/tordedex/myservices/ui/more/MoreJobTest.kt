@@ -45,7 +45,7 @@ class MoreJobTest {
     }
 
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     /** J12: the server takes the new password; after logging out, the new password signs in. */
     @Test

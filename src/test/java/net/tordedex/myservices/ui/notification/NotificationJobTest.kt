@@ -34,7 +34,7 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
 

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer
 @RunWith(RobolectricTestRunner::class)
 class OtherBookJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     /** J31: the home menu's other books list employee 1001's type 6+ books; one's details; its picture in the image viewer. */
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PinTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     private fun PinActivity.tap(digits: String) = digits.forEach { digit ->
         binding.pinLockView.touchables.filterIsInstance<Button>().first { it.text == "$digit" }.performClick()

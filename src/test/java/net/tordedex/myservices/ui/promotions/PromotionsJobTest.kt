@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PromotionsJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     @Test
     fun promotionsShowTheServersRecords() {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PunishmentBookJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     /** J30: the home menu's punishment books list employee 1001's type 2-5 books; one's details; its PDF from the server. */
     @Test

@@ -21,7 +21,7 @@ class TasksJobTest {
     private val now = Calendar.getInstance()
 
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     private fun openTasks(employeeId: String): Activity {
         AppHost.startServer()

@@ -25,7 +25,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class ThanksBookJobTest {
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     /** J29: the home menu's thanks books list employee 1001's type-1 books; one's details; its PDF from the server. */
     @Test

@@ -35,7 +35,7 @@ class VacationRequestJobTest {
     private val start = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
 
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     private fun day(plusDays: Int, format: String): String =
         SimpleDateFormat(format, Locale.US).format((start.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, plusDays) }.time)

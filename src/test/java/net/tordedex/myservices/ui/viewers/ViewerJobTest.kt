@@ -28,7 +28,7 @@ class ViewerJobTest {
         .sortedBy { it["AttachID"].asInt }
 
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     private fun openAttachment(activity: FragmentActivity, position: Int) {
         AppHost.signIn(activity)

@@ -39,7 +39,7 @@ class MyServiceApiServiceTest {
     }
 
     @After
-    fun stop() = AppHost.stopServer()
+    fun stop() = AppHost.finish()
 
     private fun service(client: OkHttpClient) = NetworkModule.provideMyService(client, NetworkModule.provideGSON())
 
