@@ -120,9 +120,9 @@ object AppHost {
         view!!.performClick()
     }
 
-    /** The record of employee [employeeId] in stubs/server/data.json, as the server starts with it. */
-    fun employeeRecord(employeeId: String = "1001"): JsonObject =
-        data().getAsJsonArray("employees")
+    /** The record of employee [employeeId] in [data]: stubs/server/data.json as the server starts with it, unless a changed copy is given. */
+    fun employeeRecord(employeeId: String = "1001", data: JsonObject = data()): JsonObject =
+        data.getAsJsonArray("employees")
             .map { it.asJsonObject }.single { it["employeeId"].asString == employeeId }
 
     /** The file that stubs/server/data.json names for the file code [code] (what the server's file host sends). */

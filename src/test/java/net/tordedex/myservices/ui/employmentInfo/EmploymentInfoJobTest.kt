@@ -41,8 +41,7 @@ class EmploymentInfoJobTest {
     fun noJobRecordShowsTheNoDataView() {
         AppHost.startServer()
         AppHost.restartServerWith { data ->
-            data.getAsJsonArray("employees").map { it.asJsonObject }.single { it["employeeId"].asString == "1001" }
-                .remove("jobInformation")
+            AppHost.employeeRecord(data = data).remove("jobInformation")
         }
         val activity = AppHost.launch()
         AppHost.signIn(activity)

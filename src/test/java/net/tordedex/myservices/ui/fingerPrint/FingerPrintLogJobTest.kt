@@ -72,8 +72,7 @@ class FingerPrintLogJobTest {
 
         // The sick leave of the 5th now runs on to the 6th: the 6th is a day of a leave that started before it.
         AppHost.restartServerWith { data ->
-            val employee = data.getAsJsonArray("employees").first { it.asJsonObject.get("employeeId").asString == "1001" }
-            employee.asJsonObject.getAsJsonArray("dailyEvents")[1].asJsonObject.addProperty("ToDate", "2024-03-06T00:00:00")
+            AppHost.employeeRecord(data = data).getAsJsonArray("dailyEvents")[1].asJsonObject.addProperty("ToDate", "2024-03-06T00:00:00")
         }
         activity.findViewById<View>(R.id.cardLeftCou2)!!.performClick()
         AppHost.waitUntil { AppHost.rows(recycler).count { "لديه موقف" in it.second } == 2 }

@@ -75,8 +75,7 @@ class SessionJobTest {
         AppHost.waitUntil { home(first).viewModel.formSetting.value != null }
 
         AppHost.restartServerWith { data ->
-            data.getAsJsonArray("employees").map { it.asJsonObject }.first { it["employeeId"].asString == "1001" }
-                .addProperty("active", false)
+            AppHost.employeeRecord(data = data).addProperty("active", false)
         }
         val next = AppHost.launch()
         AppHost.waitUntil { destination(next) == R.id.loginFragment }

@@ -102,8 +102,7 @@ class VacationRequestJobTest {
 
         // Later the server holds the request as approved; the screen opened again shows the kept card with that status.
         AppHost.restartServerWith { data ->
-            val employee = data.getAsJsonArray("employees").first { it.asJsonObject.get("employeeId").asString == "1001" }
-            employee.asJsonObject.getAsJsonArray("dailyEvents").add(sent.deepCopy().apply { addProperty("StatusName", "موافق عليها") })
+            AppHost.employeeRecord(data = data).getAsJsonArray("dailyEvents").add(sent.deepCopy().apply { addProperty("StatusName", "موافق عليها") })
         }
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         AppHost.waitUntil { AppHost.navController(activity).currentDestination?.id == R.id.homeFragment }
