@@ -64,18 +64,22 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // The row is stored before any notification is built, so messages with no "view" key
             // are still recorded.
-            db.myServicesDao().insertNotification(
-                NotificationEntity(
-                    0,
-                    map["title"],
-                    map["body"],
-                    type,
-                    view,
-                    androidUrls,
-                    false,
-                    Date().toFormattedString("yyyy-MM-dd HH:mm")
+            try {
+                db.myServicesDao().insertNotification(
+                    NotificationEntity(
+                        0,
+                        map["title"],
+                        map["body"],
+                        type,
+                        view,
+                        androidUrls,
+                        false,
+                        Date().toFormattedString("yyyy-MM-dd HH:mm")
+                    )
                 )
-            )
+            } finally {
+                db.close()
+            }
 
             // Only a payload carrying "view" leads to a visible notification.
             map["view"]?.let { viewKey: String ->
@@ -153,29 +157,29 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
 
     private fun createNotification(title: String?, body: String?, intent: PendingIntent) {
-        // Below API 26 nothing is posted at all.
+        // main service that allows sending the notification
+        val manager: NotificationManager =
+            getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // Channels exist only from API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // main service that allows sending the notification
-            val manager: NotificationManager =
-                getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // Re-creating an existing channel only updates its name; its importance cannot change
             // after first creation.
             val channel: NotificationChannel =
                 NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH)
             manager.createNotificationChannel(channel)
-            // basic notification builder
-            val notification: NotificationCompat.Builder =
-                NotificationCompat.Builder(applicationContext, CHANNEL_ID)
-                    .setSmallIcon(R.drawable.montasib_notf)
-                    .setContentTitle(title)
-                    .setContentText(body)
-                    .setStyle(NotificationCompat.BigTextStyle().bigText(body))
-                    .setContentIntent(intent).setDefaults(Notification.DEFAULT_SOUND)
-                    .setPriority(NotificationCompat.PRIORITY_DEFAULT)
-                    .setAutoCancel(true)
-            // ID needs to be unique for each notification
-            manager.notify(ID, notification.build())
         }
+        // basic notification builder
+        val notification: NotificationCompat.Builder =
+            NotificationCompat.Builder(applicationContext, CHANNEL_ID)
+                .setSmallIcon(R.drawable.montasib_notf)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(body))
+                .setContentIntent(intent).setDefaults(Notification.DEFAULT_SOUND)
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+                .setAutoCancel(true)
+        // ID needs to be unique for each notification
+        manager.notify(ID, notification.build())
     }
 
     companion object {
