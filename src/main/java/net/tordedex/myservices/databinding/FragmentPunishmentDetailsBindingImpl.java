@@ -278,7 +278,7 @@ public class FragmentPunishmentDetailsBindingImpl extends FragmentPunishmentDeta
                     // read ViewDataBinding.safeUnbox(viewModel.punishmentBookDetails.getValue().isCancelled)
                     viewModelPunishmentBookDetailsGetValueIsCancelledJavaLangObjectNullViewModelPunishmentBookDetailsGetValueIsCancelled = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPunishmentBookDetailsGetValueIsCancelled);
                     // read String.valueOf(viewModel.punishmentBookDetails.getValue().bookNo)
-                    stringValueOfViewModelPunishmentBookDetailsGetValueBookNo = java.lang.String.valueOf(viewModelPunishmentBookDetailsGetValueBookNo);
+                    stringValueOfViewModelPunishmentBookDetailsGetValueBookNo = viewModelPunishmentBookDetailsGetValueBookNo != null ? java.lang.String.valueOf(viewModelPunishmentBookDetailsGetValueBookNo) : null;
                     // read ViewDataBinding.safeUnbox(viewModel.punishmentBookDetails.getValue().isInside)
                     viewModelPunishmentBookDetailsGetValueIsInsideViewDataBindingSafeUnboxViewModelPunishmentBookDetailsGetValueIsInside = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPunishmentBookDetailsGetValueIsInside2);
                     // read ViewDataBinding.safeUnbox(viewModel.punishmentBookDetails.getValue().isActive)
