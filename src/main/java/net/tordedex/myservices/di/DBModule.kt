@@ -196,7 +196,7 @@ val MIGRATION_12_13 = object : Migration(12, 13) {
         database.execSQL("DROP TABLE IF EXISTS `TB_RECEIVABLE`")
         database.execSQL("CREATE TABLE IF NOT EXISTS `TB_RECEIVABLE` (`productName` TEXT , " +
                 "`variantName` TEXT, " +
-                "`fullBarcode` TEXT, " +
+                "`fullBarcode` TEXT NOT NULL, " +
                 "`notes` TEXT ,  " +
                 "PRIMARY KEY(`fullBarcode`))")
     }
