@@ -60,8 +60,8 @@ object NetworkModule {
     @Provides
     fun provideLoggingInterceptor(): HttpLoggingInterceptor {
         val interceptor = HttpLoggingInterceptor()
-        // BODY logs the full headers and bodies of every request and response.
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        // NONE keeps headers and bodies of requests and responses out of the device log.
+        interceptor.level = HttpLoggingInterceptor.Level.NONE
         return interceptor
     }
 
