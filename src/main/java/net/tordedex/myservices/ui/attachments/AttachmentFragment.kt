@@ -28,7 +28,7 @@ class AttachmentFragment : Hilt_AttachmentFragment(){
         binding.attachmentsRecycler.adapter = AttachmentRecyclerAdapter(mutableListOf(), viewModel)
 
         // If the URL or type name is null, the handler returns early and nothing opens.
-        viewModel.selectedAttachment.observe(this, EventObserve { attachment ->
+        viewModel.selectedAttachment.observe(viewLifecycleOwner, EventObserve { attachment ->
             if (attachment.fileExt == ".pdf"){
                 // The last argument is built from the attachment ID, for example attachID 7 gives
                 // "att7".
