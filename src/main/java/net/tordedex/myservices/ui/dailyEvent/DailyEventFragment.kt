@@ -65,7 +65,7 @@ class DailyEventFragment : Hilt_DailyEventFragment() {
         // Nullable cast yields null instead of throwing when no adapter is attached.
         val recyclerAdapter = binding.dailyEventRecycler.adapter as NestedDailyEventRecyclerAdapter?
         recyclerAdapter?.let { adapter ->
-            viewModel.dailyEventSummaryItems.observe(this) { it ->
+            viewModel.dailyEventSummaryItems.observe(viewLifecycleOwner) { it ->
                 it?.toData()?.let {
                     // Each non-null emission is appended, and emissions whose data is null are
                     // skipped.
