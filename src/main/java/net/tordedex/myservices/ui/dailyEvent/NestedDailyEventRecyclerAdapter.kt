@@ -28,6 +28,8 @@ class NestedDailyEventRecyclerAdapter(
         notifyDataSetChanged()
     }
 
+    override fun getItemCount(): Int = itemsNested.size
+
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerAdapter.BaseViewHolder {
         // Set before delegating to the base so the holder uses the nested layout.
