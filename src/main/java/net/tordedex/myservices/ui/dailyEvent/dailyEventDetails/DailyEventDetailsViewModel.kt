@@ -5,6 +5,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.tordedex.myservices.domain.MyServicesRepositoryImpl
 import net.tordedex.myservices.domain.models.ContractLog
@@ -24,12 +25,14 @@ class DailyEventDetailsViewModel @Inject constructor(
     var dailyEvents: MutableLiveData<Resource<List<DailyEventDetails>>> =
         MutableLiveData<Resource<List<DailyEventDetails>>>()
 
+    private var monthMawqifJob: Job? = null
+
     /**
-     * Each call starts a new collector in viewModelScope; earlier ones keep posting until the
-     * ViewModel is cleared.
+     * Each call cancels the previous collector and starts a new one in viewModelScope.
      */
     fun getEmployeeMonthMawqif(fromDate: String, toDate: String) {
-        viewModelScope.launch {
+        monthMawqifJob?.cancel()
+        monthMawqifJob = viewModelScope.launch {
             repository.getEmployeeMonthMawqif(
                 fromDate,
                 toDate
