@@ -30,13 +30,13 @@ class FamilyInfoFragment : Hilt_FamilyInfoFragment() {
 
     private fun observeListsForAdapter() {
         (binding.nestedRecycler.adapter as NestedFamilyInfoRecyclerAdapter?)?.let { nestedAdapter ->
-            viewModel.wivesInfo.observe(this) {
+            viewModel.wivesInfo.observe(viewLifecycleOwner) {
                 // Each emission that yields data passes a new WifeType to addItem.
                 it?.toData()?.let { wives ->
                     nestedAdapter.addItem(FamilyItemType.WifeType(wives))
                 }
             }
-            viewModel.childrenInfo.observe(this) {
+            viewModel.childrenInfo.observe(viewLifecycleOwner) {
                 it?.toData()?.let { children ->
                     nestedAdapter.addItem(FamilyItemType.ChildType(children))
                 }
