@@ -32,7 +32,7 @@ class GeneralBookOneMonthFragment :
         binding.generalBookRecycler.adapter = GeneralBooksRecyclerAdapter(ArrayList(), viewModel)
         // Each click posts a new Event; the clicked book becomes the argument of the details
         // navigation action.
-        viewModel.selectedGeneralBook.observe(this, EventObserve {
+        viewModel.selectedGeneralBook.observe(viewLifecycleOwner, EventObserve {
             val action =
                 GeneralBookOneMonthFragmentDirections.actionGeneralBooksFragmentToGeneralBookDetailsFragment(
                     it
