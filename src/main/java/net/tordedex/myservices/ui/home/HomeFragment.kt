@@ -36,11 +36,11 @@ class HomeFragment : Hilt_HomeFragment() {
         setupTabLayoutNavigation()
         navigateToSubFragment()
 
-        viewModel.url.observe(this, EventObserve {
+        viewModel.url.observe(viewLifecycleOwner, EventObserve {
             requireActivity().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
         })
 
-        viewModel.employeeStatus.observe(this, EventObserve {
+        viewModel.employeeStatus.observe(viewLifecycleOwner, EventObserve {
             // Only an explicit false logs out; null data leaves the user signed in.
             if (it.data == false) {
                 // Local session data is cleared before navigating, so the login screen opens in a
@@ -54,13 +54,13 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private fun setupTabLayoutNavigation() {
 
-        viewModel.selectedGeneralBook.observe(this, EventObserve {
+        viewModel.selectedGeneralBook.observe(viewLifecycleOwner, EventObserve {
             // Throws if the event carries a null book.
             val action = HomeFragmentDirections.actionHomeFragmentToGeneralBookDetailsFragment(it!!)
             requireView().findNavController().navigate(action)
         })
 
-        viewModel.selectedAds.observe(this, EventObserve {
+        viewModel.selectedAds.observe(viewLifecycleOwner, EventObserve {
             // Ads without a URL are ignored instead of launching an empty intent.
             if (it?.url != null)
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)))
@@ -124,7 +124,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
 
     private fun navigateToSubFragment() {
-        viewModel.selectedMenuItem.observe(this, EventObserve {
+        viewModel.selectedMenuItem.observe(viewLifecycleOwner, EventObserve {
             // Menu ids outside 1..14 are ignored; each id must match the one the menu adapter
             // assigns to its item.
             when (it.id) {
