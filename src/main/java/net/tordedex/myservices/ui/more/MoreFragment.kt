@@ -44,7 +44,7 @@ class MoreFragment : Hilt_MoreFragment() {
         }
         // Each url the view model emits is opened with an ACTION_VIEW intent started from the host
         // activity.
-        viewModel.url.observe(this, EventObserve {
+        viewModel.url.observe(viewLifecycleOwner, EventObserve {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(it)
             requireActivity().startActivity(intent)
