@@ -64,7 +64,7 @@ class NotificationFragment :
     private fun observeListsForAdapter() {
         (binding.notificationRecycler.adapter as NotificationRecyclerAdapter?)?.let { adapter ->
             // start observing the notifications from the view model
-            viewModel.notifications.observe(this, {
+            viewModel.notifications.observe(viewLifecycleOwner, {
                 // Each emission appends its items to those already shown. A null value or a null
                 // toData() leaves the list unchanged.
                 it?.toData()?.apply {
