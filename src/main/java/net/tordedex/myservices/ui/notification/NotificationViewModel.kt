@@ -6,6 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import net.tordedex.myservices.domain.Employee
 import net.tordedex.myservices.domain.MyServicesRepositoryImpl
@@ -42,9 +43,12 @@ class NotificationViewModel @Inject constructor(
         viewModelScope.launch {
             repository.updateNotification(notification = notification)
             if (notification.type == NotificationType.LOCAL_URL) {
+                    val user = currentUser.value
+                        ?: repository.getCurrentUser().firstOrNull { it.data != null }?.data
+                        ?: return@launch
                     // Token: md5 of employee id, day, month and user id
                     url.postValue(
-                        Event("${notification.url}?t=${"${currentUser.value?.employeeId}${Date().getDayNo()}${Date().getMonthNo() + 1}ali${currentUser.value?.userId}".md5()}&uid=${currentUser.value?.userId}&uno=${currentUser.value?.employeeId}")
+                        Event("${notification.url}?t=${"${user.employeeId}${Date().getDayNo()}${Date().getMonthNo() + 1}ali${user.userId}".md5()}&uid=${user.userId}&uno=${user.employeeId}")
                     )
             } else {
                 selectedNotification.postValue(Event(notification))
