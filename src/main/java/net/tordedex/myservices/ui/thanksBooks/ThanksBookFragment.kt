@@ -24,7 +24,7 @@ class ThanksBookFragment : Hilt_ThanksBookFragment() {
         binding.thankstBookRecycler.adapter = ThanksBookRecyclerAdapter(mutableListOf(), viewModel)
         // Each click arrives as an Event-wrapped book and navigates to the details screen, passing
         // that book.
-        viewModel.selectedThanksBook.observe(this, EventObserve {
+        viewModel.selectedThanksBook.observe(viewLifecycleOwner, EventObserve {
             Navigation.findNavController(requireView()).navigate(
                 ThanksBookFragmentDirections.actionThanksBooksFragmentToThanksBookDetailsFragment(it)
             )
