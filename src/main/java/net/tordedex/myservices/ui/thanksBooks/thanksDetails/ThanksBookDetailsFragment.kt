@@ -33,7 +33,7 @@ class ThanksBookDetailsFragment : BaseFragment<FragmentThanksDetailsBinding, Tha
         // book left in the shared model.
         viewModel.getThanksBookDetails(book)
         // PDFs open in an external viewer, anything else in the in-app image viewer
-        viewModel.selectedBook.observe(this, EventObserve {
+        viewModel.selectedBook.observe(viewLifecycleOwner, EventObserve {
             // Exact, case-sensitive match; ".PDF" or an empty extension goes to the image viewer.
             if (it.fileExt == ".pdf") {
                 // A missing attachment or type name makes the click do nothing.
