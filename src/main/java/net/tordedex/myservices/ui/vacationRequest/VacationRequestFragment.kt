@@ -28,11 +28,11 @@ class VacationRequestFragment :
         addListener()
         saveLastVacationRequest()
         binding.vacations = VACATIONS
-        viewModel.resultmsg.observe(this) {
+        viewModel.resultmsg.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_SHORT).show()
         }
 
-        viewModel.selectedTime.observe(this) {
+        viewModel.selectedTime.observe(viewLifecycleOwner) {
             if (viewModel.isTime.value == true) {
                 // Hour options are zero-based, so index 0 gives 30 minutes and index 3 gives 120
                 // minutes.
@@ -47,7 +47,7 @@ class VacationRequestFragment :
 
             }
         }
-        viewModel.vacationType.observe(this) {
+        viewModel.vacationType.observe(viewLifecycleOwner) {
 
             // Spinner positions are zero-based but event type IDs start at 1.
             viewModel.dailyEvent.eventTypeID = it + 1
@@ -81,7 +81,7 @@ class VacationRequestFragment :
 
     fun saveLastVacationRequest() {
         val sharedPreferences = this.context?.applicationContext?.let { SharedPrefImpl(it) }
-        viewModel.vacationStatusShow.observe(this) {
+        viewModel.vacationStatusShow.observe(viewLifecycleOwner) {
             // Only the first status emission is saved and collapses the sheet, until the view
             // model resets this flag.
             if (!viewModel.vacationStatusShowState) {

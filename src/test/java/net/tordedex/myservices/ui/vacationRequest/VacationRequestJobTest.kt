@@ -137,6 +137,22 @@ class VacationRequestJobTest {
     }
 
     @Test
+    fun requestSentAfterVisitingTheHistoryIsAnsweredOnce() {
+        AppHost.startServer()
+        val activity = AppHost.launch()
+        AppHost.signIn(activity)
+        openVacationRequest(activity)
+        activity.findViewById<View>(R.id.show_history)!!.performClick()
+        AppHost.waitUntil { AppHost.navController(activity).currentDestination?.id == R.id.dailyEventFragment }
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppHost.waitUntil { AppHost.navController(activity).currentDestination?.id == R.id.vacationRequestFragment }
+        fillRequest(activity, type = 0, length = 0)
+        pickStartDate(activity)
+        assertEquals("تم ارسال الطلب بنجاح", send(activity))
+        assertEquals(1, ShadowToast.shownToastCount())
+    }
+
+    @Test
     fun requestWithoutAStartDateIsNotSent() {
         val server = AppHost.startServer()
         val activity = AppHost.launch()
