@@ -17,6 +17,7 @@ fun logOut(context: Context) {
     val db = Room.databaseBuilder(context, MyServicesDatabase::class.java, DB_MY_SERVICES)
             .allowMainThreadQueries().build()
     db.clearAllTables()
+    db.close()
     FileUtils.clearMyFiles(context)
     unSubScribeFromTopic("$orgPrefix$ANDROID_GLOBAL_TOPIC")
 }
