@@ -15,7 +15,7 @@ fun getSelectedValue(view: AdapterView<*>) = view.selectedItem as String
 @BindingAdapter(value = ["selectedItem"], requireAll = false)
 fun bindSpinnerData(spinner: Spinner, newSelectedValue: MutableLiveData<Int>?) {
     newSelectedValue?.let {
-        spinner.setSelection(spinner.selectedItemPosition, true)
+        spinner.setSelection(it.value ?: spinner.selectedItemPosition, true)
     }
 }
 
