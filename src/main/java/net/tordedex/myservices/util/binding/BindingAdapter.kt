@@ -285,7 +285,8 @@ fun imageUrlWithoutBaseUrl(view: ImageView, url: String?) {
 @BindingAdapter("setFormattedCurrency")
 fun setFormattedCurrency(view: TextView, str: String?="") {
     val formatter = DecimalFormat("###,###,##0")
-    view.text = "${formatter.format(str?.toDouble())}د.ع "
+    val amount = str?.toDoubleOrNull()
+    view.text = if (amount == null) "" else "${formatter.format(amount)}د.ع "
 }
 
 @BindingAdapter("setFormattedDate")
@@ -316,7 +317,7 @@ fun getMonthFromDate(view: TextView, dateStr: String?) {
 @BindingAdapter("stringFromHtml")
 fun stringFromHtml(view: TextView, htmlStr: String?) {
     // Jsoup's text() drops the tags and collapses whitespace, so only the visible text remains.
-    val stringFromHtml = Jsoup.parse(htmlStr.toString()).text()
+    val stringFromHtml = Jsoup.parse(htmlStr ?: "").text()
     view.text = stringFromHtml
 
 }
