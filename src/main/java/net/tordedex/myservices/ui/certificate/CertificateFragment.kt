@@ -31,7 +31,7 @@ class CertificateFragment : Hilt_CertificateFragment() {
             CertificateRecyclerAdapter(ArrayList(), viewModel)
 
         // Reacts to taps the adapter forwards through the view model.
-        viewModel.selectedCertificate.observe(this, EventObserve { it: Certificate ->
+        viewModel.selectedCertificate.observe(viewLifecycleOwner, EventObserve { it: Certificate ->
             if (it.attachmentExtension == ".pdf") {
                 // A certificate without an attachment or a name is ignored, with no message shown.
                 val attachment = it.attachment ?: return@EventObserve

@@ -26,7 +26,7 @@ class CommitteesFragment : Hilt_CommitteesFragment() {
         binding.committeeRecycler.adapter = CommitteeRecyclerAdapter(mutableListOf(), viewModel)
 
         // Navigation happens here in the fragment, so the view model never needs a NavController.
-        viewModel.selectedCommittee.observe(this, EventObserve {
+        viewModel.selectedCommittee.observe(viewLifecycleOwner, EventObserve {
             CommitteesFragmentDirections.actionCommitteeFragmentToCommitteeDetailsFragment(
                 it
             ).let(Navigation.findNavController(requireView())::navigate)

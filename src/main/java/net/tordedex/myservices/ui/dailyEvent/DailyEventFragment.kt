@@ -44,7 +44,7 @@ class DailyEventFragment : Hilt_DailyEventFragment() {
         observeListsForAdapter()
 
         // Opens the details screen for the whole selected month of the selected year
-        viewModel.selectedMonth.observe(this, EventObserve {
+        viewModel.selectedMonth.observe(viewLifecycleOwner, EventObserve {
             // A month pick is ignored until a year is selected.
             viewModel.selectedYear.year?.let { year ->
                 fromDate = "$year-$it-01".toDate("yyyy-M-dd")

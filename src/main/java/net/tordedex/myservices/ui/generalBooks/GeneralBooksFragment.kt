@@ -41,7 +41,7 @@ class GeneralBooksFragment :
 
         // Each month selection navigates to the one-month screen, passing the chosen month and the
         // currently selected year.
-        viewModel.selectedMonth.observe(this, EventObserve {
+        viewModel.selectedMonth.observe(viewLifecycleOwner, EventObserve {
             // The year is force-unwrapped, so a month selection requires selectedYear.year to be
             // set beforehand.
             Navigation.findNavController(requireView()).navigate(

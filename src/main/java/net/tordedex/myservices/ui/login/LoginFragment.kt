@@ -26,7 +26,7 @@ class LoginFragment : Hilt_LoginFragment() {
         // Null when the fragment has no context.
         val pref = this@LoginFragment.context?.applicationContext?.let { SharedPrefImpl(it) }
 
-        viewModel.appUser.observe(this) {
+        viewModel.appUser.observe(viewLifecycleOwner) {
             if (it is State.Success) {
                 // A Success with null data means no account matched the entered credentials, so
                 // the user stays on this screen and nothing is stored.

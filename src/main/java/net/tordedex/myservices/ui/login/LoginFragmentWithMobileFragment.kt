@@ -29,7 +29,7 @@ class LoginFragmentWithMobileFragment :
     override fun setup() {
         // mAuth must be set before any observer callback can reach send().
         initFirebase()
-        viewModel.loginResponse.observe(this@LoginFragmentWithMobileFragment) { state ->
+        viewModel.loginResponse.observe(viewLifecycleOwner) { state ->
             (state.data as LoginResponse?)?.let {
                 // Only the exact status "success" starts SMS verification. Any other status shows
                 // the mismatch toast, and null data does nothing.

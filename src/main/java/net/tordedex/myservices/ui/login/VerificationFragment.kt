@@ -32,13 +32,13 @@ class VerificationFragment : Hilt_VerificationFragment() {
 
         // The flag's value is ignored: every emission, including the initial false delivered on
         // observe, verifies whenever otp holds a value.
-        viewModel.loginClicked.observe(this) {
+        viewModel.loginClicked.observe(viewLifecycleOwner) {
             viewModel.otp.value?.let { it ->
                 verifyOtp(it)
             }
         }
 
-        viewModel.appUser.observe(this) {
+        viewModel.appUser.observe(viewLifecycleOwner) {
             // Only states carrying data store the user and navigate.
             it?.data?.let { user ->
                 sharedPref?.put("currentUser", user)

@@ -31,7 +31,7 @@ class NotificationFragment :
             NotificationRecyclerAdapter(mutableListOf(), viewModel)
         observeListsForAdapter()
         // Any URL the view model emits is opened with ACTION_VIEW by whichever app handles it.
-        viewModel.url.observe(this, EventObserve {
+        viewModel.url.observe(viewLifecycleOwner, EventObserve {
             Intent(Intent.ACTION_VIEW).apply {
                 data = Uri.parse(it)
             }.also {

@@ -23,7 +23,7 @@ class OtherBooksFragment : Hilt_OtherBooksFragment() {
         // returns through selectedOtherBook.
         binding.otherBookRecycler.adapter = OtherBookRecyclerAdapter(mutableListOf(), viewModel)
         // The clicked BookModel is passed as the navigation argument to the details screen.
-        viewModel.selectedOtherBook.observe(this, EventObserve { bookModel ->
+        viewModel.selectedOtherBook.observe(viewLifecycleOwner, EventObserve { bookModel ->
             Navigation.findNavController(requireView()).navigate(
                 OtherBooksFragmentDirections
                     .actionOtherBooksFragmentToOtherBookDetailsFragment(

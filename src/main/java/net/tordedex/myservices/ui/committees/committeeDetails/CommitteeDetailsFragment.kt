@@ -30,7 +30,7 @@ class CommitteeDetailsFragment : BaseFragment<FragmentCommitteeDetailsBinding, C
         val committeeBook = args.committee
         // Replaces the committee left in the shared view model by an earlier visit.
         viewModel.getCommitteeBookDetails(committeeBook)
-        viewModel.getSelectedBook().observe(this, EventObserve<Committee> {
+        viewModel.getSelectedBook().observe(viewLifecycleOwner, EventObserve<Committee> {
             // Exact, case-sensitive match including the dot; any other extension, or null, opens
             // the image viewer instead.
             if (it.fileExt == ".pdf") {

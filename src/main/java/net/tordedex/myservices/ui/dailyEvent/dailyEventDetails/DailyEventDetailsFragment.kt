@@ -40,7 +40,7 @@ class DailyEventDetailsFragment : Hilt_DailyEventDetailsFragment() {
         val adapter = binding.dailyEventDetailsRecycler.adapter as? DailyEventDetailsRecyclerAdapter
         adapter?.let {
             // Each emission appends every item it carries after the rows already shown.
-            viewModel.dailyEvents.observe(this@DailyEventDetailsFragment) { resource ->
+            viewModel.dailyEvents.observe(viewLifecycleOwner) { resource ->
                 resource?.run {toData()?.forEach { it!!.apply { adapter.addItem(this@apply) } }}
             }
         }

@@ -19,7 +19,7 @@ class ChangePasswordFragment :
 
     override fun setup() {
         binding.backBtn.setOnClickListener { findNavController().navigateUp() }
-        viewModel.resetPasswordResponse.observe(this) { state ->
+        viewModel.resetPasswordResponse.observe(viewLifecycleOwner) { state ->
             if (state is State.Success) {
                 if (state.data == null) {
                     Toast.makeText(

@@ -37,7 +37,7 @@ class OtherBookDetailsFragment :
         viewModel.getOtherBookDetails(otherBook)
 
         // PDFs open in the PDF viewer, everything else in the image viewer
-        viewModel.selectedBook.observe(this, EventObserve {
+        viewModel.selectedBook.observe(viewLifecycleOwner, EventObserve {
             // Exact, case-sensitive match including the dot: ".PDF" or "pdf" goes to the image
             // viewer.
             if (it.fileExt == ".pdf") {

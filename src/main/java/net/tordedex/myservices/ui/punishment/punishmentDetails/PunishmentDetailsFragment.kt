@@ -28,7 +28,7 @@ class PunishmentDetailsFragment :
         }
         binding.viewModel = viewModel
         viewModel.getPunishmentBookDetails(args.punishmentBook)
-        viewModel.selectedBook.observe(this, EventObserve {
+        viewModel.selectedBook.observe(viewLifecycleOwner, EventObserve {
             // Only an exact ".pdf" extension opens the PDF viewer. Any other value, including
             // null, goes to the image viewer.
             if (it.fileExt == ".pdf") {

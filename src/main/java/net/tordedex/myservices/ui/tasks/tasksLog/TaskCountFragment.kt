@@ -22,7 +22,7 @@ class TaskCountFragment :
         binding.taskCountRecycler.adapter =
             TaskCountRecyclerAdapter(arrayListOf(), viewModel)
         // Runs on each task selection and navigates to that task's details.
-        viewModel.selectedTasksCount.observe(this, EventObserve {
+        viewModel.selectedTasksCount.observe(viewLifecycleOwner, EventObserve {
             val toTasksDetailsFragment =
                 TaskCountFragmentDirections.actionTasksCountFragmentToTasksDetailsFragment(it.countActivityHistory!!)
             Navigation.findNavController(requireView()).navigate(toTasksDetailsFragment)
