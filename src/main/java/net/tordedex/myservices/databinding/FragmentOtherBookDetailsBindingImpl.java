@@ -269,7 +269,7 @@ public class FragmentOtherBookDetailsBindingImpl extends FragmentOtherBookDetail
 
 
                 // read String.valueOf(ViewModel.otherBookDetails.getValue().getBookNo())
-                viewModelOtherBookDetailsGetValueBookNoJavaLangStringValueOf = java.lang.String.valueOf(viewModelOtherBookDetailsGetValueBookNo);
+                viewModelOtherBookDetailsGetValueBookNoJavaLangStringValueOf = viewModelOtherBookDetailsGetValueBookNo != null ? java.lang.String.valueOf(viewModelOtherBookDetailsGetValueBookNo) : null;
                 // read safeUnbox(ViewModel.otherBookDetails.getValue().isInside())
                 viewModelOtherBookDetailsGetValueIsInsideUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOtherBookDetailsGetValueIsInside);
                 // read safeUnbox(ViewModel.otherBookDetails.getValue().isActive())
@@ -280,9 +280,9 @@ public class FragmentOtherBookDetailsBindingImpl extends FragmentOtherBookDetail
                 viewModelOtherBookDetailsGetValueBookIdUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOtherBookDetailsGetValueBookId);
                 // read String.valueOf(safeUnbox(ViewModel.otherBookDetails.getValue().getBookId()))
                 javaLangStringViewModelOtherBookDetailsGetValueBookId = java.lang.String.valueOf(viewModelOtherBookDetailsGetValueBookIdUnboxed);
-                // At this point a missing book has become: bookNo shown as "null" (String.valueOf
-                // of a null reference), bookId shown as "0", and false for isInside, isActive and
-                // isCancelled, because safeUnbox maps null to the primitive default.
+                // At this point a missing book has become: bookNo left empty, bookId shown as "0",
+                // and false for isInside, isActive and isCancelled, because safeUnbox maps null to
+                // the primitive default.
                 if((dirtyFlags & 0x7L) != 0) {
                     if(viewModelOtherBookDetailsGetValueIsInsideUnboxed) {
                             dirtyFlags |= 0x10L;

@@ -274,9 +274,7 @@ public class FragmentThanksDetailsBindingImpl extends FragmentThanksDetailsBindi
                 viewModelThanksBookDetailsActiveBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelThanksBookDetailsActive);
                 viewModelThanksBookDetailsIsCancelledBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelThanksBookDetailsIsCancelled);
                 viewModelThanksBookDetailsIsInsideBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelThanksBookDetailsIsInside);
-                // A null bookNo goes through String.valueOf(Object) and becomes the four-character
-                // text "null".
-                stringValueOfViewModelThanksBookDetailsBookNo = java.lang.String.valueOf(viewModelThanksBookDetailsBookNo);
+                stringValueOfViewModelThanksBookDetailsBookNo = viewModelThanksBookDetailsBookNo != null ? java.lang.String.valueOf(viewModelThanksBookDetailsBookNo) : null;
                 viewModelThanksBookDetailsBookIdInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelThanksBookDetailsBookId);
                 stringValueOfViewModelThanksBookDetailsBookId = java.lang.String.valueOf(viewModelThanksBookDetailsBookIdInt);
             if((dirtyFlags & 0x7L) != 0) {

@@ -186,7 +186,7 @@ public class ItemContractLogBindingImpl extends ItemContractLogBinding  {
                 }
 
                 // read String.valueOf(itemBookNo)
-                itemBookNoToString = java.lang.String.valueOf(itemBookNo);
+                itemBookNoToString = itemBookNo != null ? java.lang.String.valueOf(itemBookNo) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -312,7 +312,7 @@ fun setFormatted24Hour(view: TextView, dateStr: String?="") {
 }
 @BindingAdapter("getMonthFromDate")
 fun getMonthFromDate(view: TextView, dateStr: String?) {
-    view.text = dateStr?.toDate()?.dayNo.toString()
+    view.text = dateStr?.toDate()?.dayNo?.toString()
 }
 @BindingAdapter("stringFromHtml")
 fun stringFromHtml(view: TextView, htmlStr: String?) {
