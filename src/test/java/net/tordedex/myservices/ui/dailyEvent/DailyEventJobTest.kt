@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J44 and J45: the daily events history, from the vacation request screen (employee 1001 of stubs/server/data.json). */
+/** The daily events history, from the vacation request screen (employee 1001 of stubs/server/data.json). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class DailyEventJobTest {

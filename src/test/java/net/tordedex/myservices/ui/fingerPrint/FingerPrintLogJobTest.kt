@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J42: the fingerprint log by month, from home's bottom navigation (employee 1001 of stubs/server/data.json). */
+/** The fingerprint log by month, from home's bottom navigation (employee 1001 of stubs/server/data.json). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class FingerPrintLogJobTest {

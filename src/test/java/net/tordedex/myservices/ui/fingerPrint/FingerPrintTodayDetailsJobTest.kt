@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J43: today's fingerprint, from home's card (employee 1002 of stubs/server/data.json, whose day "today" has one check-in). */
+/** Today's fingerprint, from home's card (employee 1002 of stubs/server/data.json, whose day "today" has one check-in). */
 @RunWith(RobolectricTestRunner::class)
 class FingerPrintTodayDetailsJobTest {
     @After

@@ -19,7 +19,7 @@ class GeneralBooksJobTest {
     fun stop() = AppHost.finish()
 
     /**
-     * J49: the bottom bar's general books: year chips from this year down, this year's (empty) counts, 2024's counts per
+     * The bottom bar's general books: year chips from this year down, this year's (empty) counts, 2024's counts per
      * month, March's books, and one book's details (its HTML as text, the user's name as watermark).
      */
     @Test
@@ -51,7 +51,7 @@ class GeneralBooksJobTest {
         assertTrue(AppHost.visibleTexts(root).containsAll(listOf("2024-03-18", "اطفاء الاجهزة بعد انتهاء الدوام.")))
     }
 
-    /** J49: after another year or month was shown, a year's counts and a month's list hold only their own books. */
+    /** After another year or month was shown, a year's counts and a month's list hold only their own books. */
     @Test
     fun eachYearAndMonthShowsOnlyItsOwnBooks() {
         AppHost.startServer()
@@ -72,7 +72,7 @@ class GeneralBooksJobTest {
         assertEquals(listOf("5", "تخصص المواقف الخلفية لسيارات الموظفين."), rows(activity, R.id.generalBookRecycler, 1))
     }
 
-    /** J18 → J49c: a book among home's latest general books opens its details. */
+    /** A book among home's latest general books opens its details. */
     @Test
     fun latestGeneralBookOnHomeOpensItsDetails() {
         AppHost.startServer()

@@ -31,7 +31,7 @@ class FormLinkJobTest {
     @After
     fun stop() = AppHost.finish()
 
-    /** J15: home's pop-up shows the server's form; its button and More's link button open the form's link, each signed with its own screen's salt. */
+    /** Home's pop-up shows the server's form; its button and More's link button open the form's link, each signed with its own screen's salt. */
     @Test
     fun homePopUpAndMoreOpenTheFormLinkSignedWithTheirOwnSalts() {
         AppHost.startServer()
@@ -58,7 +58,7 @@ class FormLinkJobTest {
         assertEquals(link("ali"), shadowOf(activity).nextStartedActivity.dataString)
     }
 
-    /** J15: closing hides the pop-up for this start only. */
+    /** Closing hides the pop-up for this start only. */
     @Test
     fun closeHidesThePopUpUntilTheNextStart() {
         AppHost.startServer()
@@ -71,7 +71,7 @@ class FormLinkJobTest {
         assertTrue(popUpShown(AppHost.launch()))
     }
 
-    /** J15: "don't show again" keeps the pop-up away on later starts, until the server offers another form. */
+    /** "Don't show again" keeps the pop-up away on later starts, until the server offers another form. */
     @Test
     fun dontShowAgainHoldsUntilANewForm() {
         AppHost.startServer()

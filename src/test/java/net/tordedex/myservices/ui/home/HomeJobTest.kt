@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.util.Calendar
 
-/** Home (J16-J24), from the launcher through the login to what home shows from stubs/server/data.json. */
+/** Home, from the launcher through the login to what home shows from stubs/server/data.json. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeJobTest {

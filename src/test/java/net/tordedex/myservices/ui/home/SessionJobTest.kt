@@ -42,7 +42,7 @@ class SessionJobTest {
     @After
     fun stop() = AppHost.finish()
 
-    /** J6: home's top button → More → log out → yes: the session, the cache and the cached files are gone, back at login. */
+    /** Home's top button → More → log out → yes: the session, the cache and the cached files are gone, back at login. */
     @Test
     fun logOutFromMoreEndsTheSession() {
         AppHost.startServer()
@@ -66,7 +66,7 @@ class SessionJobTest {
         assertEquals(emptySet<String>(), topics())
     }
 
-    /** J7: the employee made inactive on the server: on the next start home's status check logs out to login. */
+    /** The employee made inactive on the server: on the next start home's status check logs out to login. */
     @Test
     fun homeLogsOutAnEmployeeTheServerNoLongerHasActive() {
         AppHost.startServer()
@@ -83,7 +83,7 @@ class SessionJobTest {
         assertEquals(emptySet<String>(), topics())
     }
 
-    /** J7: a pushed "logout" message ends the session at once; its notification opens the app at login. */
+    /** A pushed "logout" message ends the session at once; its notification opens the app at login. */
     @Test
     fun aPushedLogoutEndsTheSession() {
         AppHost.startServer()
@@ -101,7 +101,7 @@ class SessionJobTest {
         assertEquals(R.id.loginFragment, destination(opened))
     }
 
-    /** J8: home registers this device's id (a token made from ANDROID_ID) for the employee on the server. */
+    /** Home registers this device's id (a token made from ANDROID_ID) for the employee on the server. */
     @Test
     fun homeRegistersTheDeviceId() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2a9c0e1b7d3346")

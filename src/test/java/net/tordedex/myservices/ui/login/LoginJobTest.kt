@@ -24,7 +24,7 @@ class LoginJobTest {
     @After
     fun stop() = AppHost.finish()
 
-    /** J4: the user the server answers is stored, its FCM token reached the server and the organisation's topic is joined. */
+    /** The user the server answers is stored, its FCM token reached the server and the organisation's topic is joined. */
     @Test
     fun loginWithTheRightPasswordOpensHome() {
         val server = AppHost.startServer()
@@ -39,7 +39,7 @@ class LoginJobTest {
         assertEquals(setOf("dsa_androidGlobal"), firebase.getStringSet("topics", null))
     }
 
-    /** J4: a wrong password gets the code's own message; nothing is stored and the login screen stays. */
+    /** A wrong password gets the code's own message; nothing is stored and the login screen stays. */
     @Test
     fun aWrongPasswordShowsTheMessageAndStays() {
         AppHost.startServer()
@@ -54,7 +54,7 @@ class LoginJobTest {
         assertFalse(prefs("net.tordedex.myservices_pref").contains("currentUser"))
     }
 
-    /** J1: without a stored user the app starts at login; once signed in, the next start goes straight to home. */
+    /** Without a stored user the app starts at login; once signed in, the next start goes straight to home. */
     @Test
     fun aStoredUserStartsAtHome() {
         AppHost.startServer()

@@ -47,7 +47,7 @@ class MoreJobTest {
     @After
     fun stop() = AppHost.finish()
 
-    /** J12: the server takes the new password; after logging out, the new password signs in. */
+    /** The server takes the new password; after logging out, the new password signs in. */
     @Test
     fun aChangedPasswordSignsIn() {
         AppHost.startServer()
@@ -62,7 +62,7 @@ class MoreJobTest {
         AppHost.signIn(activity, "1001", "new1001")
     }
 
-    /** J12: new and confirm that differ are refused on the device with the code's message; nothing changes. */
+    /** New and confirm that differ are refused on the device with the code's message; nothing changes. */
     @Test
     fun differingNewAndConfirmAreRefused() {
         val server = AppHost.startServer()
@@ -73,7 +73,7 @@ class MoreJobTest {
         assertEquals("pass1001", MyServicesServer.employee(server, "1001")["password"].asString)
     }
 
-    /** J12: the server checks the current password; a wrong one leaves the password as it was. */
+    /** The server checks the current password; a wrong one leaves the password as it was. */
     @Test
     fun aWrongCurrentPasswordIsRefusedByTheServer() {
         val server = AppHost.startServer()
@@ -84,7 +84,7 @@ class MoreJobTest {
         assertEquals("pass1001", MyServicesServer.employee(server, "1001")["password"].asString)
     }
 
-    /** J13: More → about shows the about screen; its back button returns to More. */
+    /** More → about shows the about screen; its back button returns to More. */
     @Test
     fun aboutOpensAndGoesBack() {
         AppHost.startServer()
@@ -96,7 +96,7 @@ class MoreJobTest {
         AppHost.waitUntil { destination(activity) == R.id.moreFragment }
     }
 
-    /** J14: contact opens the organisation's Facebook page in the browser when the Facebook app is not installed. */
+    /** Contact opens the organisation's Facebook page in the browser when the Facebook app is not installed. */
     @Test
     fun contactOpensTheFacebookPage() {
         AppHost.startServer()
@@ -107,7 +107,7 @@ class MoreJobTest {
         assertEquals("https://www.facebook.com/example.page", started.dataString)
     }
 
-    /** J14: with the Facebook app installed, contact opens the page in it. */
+    /** With the Facebook app installed, contact opens the page in it. */
     @Test
     fun contactOpensTheFacebookAppWhenInstalled() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager)

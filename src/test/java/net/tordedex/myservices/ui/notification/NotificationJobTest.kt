@@ -71,7 +71,7 @@ class NotificationJobTest {
 
     private fun destination(activity: Activity) = AppHost.navController(activity).currentDestination?.id
 
-    /** J50: a push is stored as an unread row; with view "thanks" its notification opens the thanks books. */
+    /** A push is stored as an unread row; with view "thanks" its notification opens the thanks books. */
     @Test
     fun pushWithThanksViewIsStoredAndItsNotificationOpensTheThanksBooks() {
         signedIn()
@@ -89,7 +89,7 @@ class NotificationJobTest {
         AppHost.waitUntil { destination(opened) == R.id.thanksBookFragment }
     }
 
-    /** J50: view "urls": the notification opens androidUrls. */
+    /** View "urls": the notification opens androidUrls. */
     @Test
     fun pushWithUrlsViewOpensItsUrl() {
         signedIn()
@@ -100,7 +100,7 @@ class NotificationJobTest {
         assertEquals(Uri.parse("https://example.org/news"), intent.data)
     }
 
-    /** J50: any other view: the notification opens home through the deep link takeAction builds. */
+    /** Any other view: the notification opens home through the deep link takeAction builds. */
     @Test
     fun pushWithAnotherViewOpensHomeThroughItsDeepLink() {
         signedIn()
@@ -112,7 +112,7 @@ class NotificationJobTest {
         AppHost.waitUntil { destination(opened) == R.id.homeFragment }
     }
 
-    /** J50: no "type" (stored as 0) does not break the list and opens as details; no "view", no system notification. */
+    /** No "type" (stored as 0) does not break the list and opens as details; no "view", no system notification. */
     @Test
     fun pushWithoutTypeOrViewIsListedAndOpensAsDetailsWithoutASystemNotification() {
         val activity = signedIn()
@@ -124,7 +124,7 @@ class NotificationJobTest {
         AppHost.waitUntil { destination(activity) == R.id.notificationDetailsFragment }
     }
 
-    /** J51: home's notification button: unread rows; a tap opens the details and the row comes back read. */
+    /** Home's notification button: unread rows; a tap opens the details and the row comes back read. */
     @Test
     fun notificationsListShowsUnreadRowsAndATapMarksOneReadAndOpensItsDetails() {
         val activity = signedIn()
@@ -143,7 +143,7 @@ class NotificationJobTest {
         assertTrue(isUnread(row(list, "الثاني")))
     }
 
-    /** J52: the details show the title, the stored date, the body as text from its HTML and the signed-in name. */
+    /** The details show the title, the stored date, the body as text from its HTML and the signed-in name. */
     @Test
     fun notificationDetailsShowTitleDateBodyAndTheSignedInName() {
         val activity = signedIn()
@@ -159,7 +159,7 @@ class NotificationJobTest {
         assertTrue(date.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
     }
 
-    /** J51: a LOCAL_URL row opens its url with the day's token and the employee's ids (employee 1001, user 7). */
+    /** A LOCAL_URL row opens its url with the day's token and the employee's ids (employee 1001, user 7). */
     @Test
     fun tappingALocalUrlOpensItWithTheEmployeesToken() {
         val activity = signedIn()
@@ -176,7 +176,7 @@ class NotificationJobTest {
         assertEquals(R.id.notificationFragment, destination(activity))
     }
 
-    /** J51: an EXTERNAL_URL row opens its url. */
+    /** An EXTERNAL_URL row opens its url. */
     @Test
     fun tappingAnExternalUrlOpensIt() {
         val activity = signedIn()

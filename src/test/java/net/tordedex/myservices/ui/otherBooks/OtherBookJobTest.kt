@@ -21,7 +21,7 @@ class OtherBookJobTest {
     @After
     fun stop() = AppHost.finish()
 
-    /** J31: the home menu's other books list employee 1001's type 6+ books; one's details; its picture in the image viewer. */
+    /** The home menu's other books list employee 1001's type 6+ books; one's details; its picture in the image viewer. */
     @Test
     fun otherBookShowsItsDetailsAndOpensItsPicture() {
         AppHost.startServer()

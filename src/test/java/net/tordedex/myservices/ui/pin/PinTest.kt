@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The PIN lock screen (J9). Nothing in the app starts PinActivity or stores a PIN (issue 14), so the
+ * The PIN lock screen. Nothing in the app starts PinActivity or stores a PIN, so the
  * test starts it after signing in and puts the stored PIN's hash where PinActivity compares it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ class PunishmentBookJobTest {
     @After
     fun stop() = AppHost.finish()
 
-    /** J30: the home menu's punishment books list employee 1001's type 2-5 books; one's details; its PDF from the server. */
+    /** The home menu's punishment books list employee 1001's type 2-5 books; one's details; its PDF from the server. */
     @Test
     fun punishmentBookShowsItsDetailsAndOpensItsPdf() {
         AppHost.startServer()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J47 and J48: tasks by day, from home's task card (stubs/server/data.json). */
+/** Tasks by day, from home's task card (stubs/server/data.json). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class TasksJobTest {

@@ -27,7 +27,7 @@ class ThanksBookJobTest {
     @After
     fun stop() = AppHost.finish()
 
-    /** J29: the home menu's thanks books list employee 1001's type-1 books; one's details; its PDF from the server. */
+    /** The home menu's thanks books list employee 1001's type-1 books; one's details; its PDF from the server. */
     @Test
     fun thanksBookShowsItsDetailsAndOpensItsPdf() {
         AppHost.startServer()
@@ -45,7 +45,7 @@ class ThanksBookJobTest {
         assertPdfOpened(activity, "شكر وتقدير", "book.pdf")
     }
 
-    /** J29-J31: the one book table holds every type, yet each list shows only its own types. */
+    /** The one book table holds every type, yet each list shows only its own types. */
     @Test
     fun eachBookListShowsOnlyItsOwnTypes() {
         AppHost.startServer()
@@ -65,7 +65,7 @@ class ThanksBookJobTest {
         assertEquals(listOf("2024-03-03"), rows(activity, R.id.otherBookRecycler, 1))
     }
 
-    /** J29 empty path: no server reply and nothing cached, so the list is empty and the no-data view shows. */
+    /** Empty path: no server reply and nothing cached, so the list is empty and the no-data view shows. */
     @Test
     fun thanksBooksWithoutAnswerShowTheNoDataView() {
         AppHost.startServer()
@@ -77,7 +77,7 @@ class ThanksBookJobTest {
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.thankstBookRecycler)!!.adapter!!.itemCount)
     }
 
-    /** J29 / J50: the "thanks" push message's deep link (as the messaging service builds it) opens the thanks books. */
+    /** The "thanks" push message's deep link (as the messaging service builds it) opens the thanks books. */
     @Test
     fun thanksDeepLinkOpensTheThanksBooks() {
         AppHost.startServer()

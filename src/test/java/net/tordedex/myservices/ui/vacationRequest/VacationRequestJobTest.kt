@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.MyServicesServer
 
-/** J46: the vacation request, from home's bottom navigation (employee 1001 of stubs/server/data.json). */
+/** The vacation request, from home's bottom navigation (employee 1001 of stubs/server/data.json). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class VacationRequestJobTest {
