@@ -579,7 +579,7 @@ class MyServicesRepositoryImpl @Inject constructor(
             phoneVerificationToken,
             authToken,
             appNotificationToken
-        ).body()?.data as Employee?
+        ).body()?.data
     }
 
     suspend fun resetEmployeePassword(
@@ -595,7 +595,7 @@ class MyServicesRepositoryImpl @Inject constructor(
             employeeOldPassword,
             employeeNewPassword,
             authToken,
-        ).body()?.data as Boolean?
+        ).body()?.data
     }
 
     suspend fun setEmpDeviceId(
@@ -609,13 +609,13 @@ class MyServicesRepositoryImpl @Inject constructor(
             employeeId,
             deviceId,
             authToken,
-        ).body()?.data as Boolean?
+        ).body()?.data
     }
 
     override suspend fun checkEmployeeStatus(employeeId: String, authToken: String) = wrap {
         apiService.checkEmployeeStatus(
             employeeId, authToken
-        ).body()?.data as Boolean?
+        ).body()?.data
     }
 
     override fun geYears(): Flow<List<YearItem>> = flow {

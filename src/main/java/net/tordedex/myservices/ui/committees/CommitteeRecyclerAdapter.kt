@@ -17,6 +17,6 @@ class CommitteeRecyclerAdapter(items: List<Committee>, listener: CommitteeListen
         oldItemPosition: Int,
         newItemPosition: Int,
         newItems: List<Committee>
-    ): Boolean = items[oldItemPosition].committeeId == (newItems[newItemPosition] as Committee).committeeId
+    ): Boolean = items[oldItemPosition].committeeId == newItems[newItemPosition].committeeId
 
 }

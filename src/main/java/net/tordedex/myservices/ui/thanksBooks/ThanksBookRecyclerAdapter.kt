@@ -11,10 +11,9 @@ class ThanksBookRecyclerAdapter(items: List<BookModel>, listener: ThanksBookList
         get() = R.layout.item_thanks
 
     /**
-     * Rows match by bookId, so an edited book keeps its row. The new list must hold only
-     * BookModel, or the cast throws.
+     * Rows match by bookId, so an edited book keeps its row.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int, newItems: List<BookModel>): Boolean {
-        return items[oldItemPosition].bookId == (newItems[newItemPosition] as BookModel).bookId
+        return items[oldItemPosition].bookId == newItems[newItemPosition].bookId
     }
 }

@@ -9,7 +9,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
 import net.tordedex.myservices.data.local.SharedPrefImpl
 import net.tordedex.myservices.databinding.FragmentVacationsRequestBinding
-import net.tordedex.myservices.domain.models.VacationStatus
 import net.tordedex.myservices.util.Constant.VACATIONS
 import net.tordedex.myservices.util.Constant.VACATION_TIMES_DAYS
 import net.tordedex.myservices.util.Constant.VACATION_TIMES_HOURS
@@ -85,7 +84,7 @@ class VacationRequestFragment :
             // Only the first status emission is saved and collapses the sheet, until the view
             // model resets this flag.
             if (!viewModel.vacationStatusShowState) {
-                val statusModel = it.data as VacationStatus?
+                val statusModel = it.data
                 if (statusModel != null) {
                     // Skipped when the fragment has no context.
                     sharedPreferences?.put("lastDailyEvent", statusModel)

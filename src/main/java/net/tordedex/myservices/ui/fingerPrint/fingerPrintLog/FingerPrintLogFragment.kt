@@ -17,14 +17,10 @@ class FingerPrintLogFragment : Hilt_FingerPrintLogFragment() {
     override val viewModel: FingerPrintLogViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFingerprintLogBinding
         get() = FragmentFingerprintLogBinding::inflate
-    /**
-     * The view model must implement FingerPrintLogListener, or this cast throws when the adapter
-     * is first used.
-     */
     private val fingerPrintLogAdapter: FingerPrintLogRecyclerAdapter by lazy {
         FingerPrintLogRecyclerAdapter(
             ArrayList(),
-            viewModel as FingerPrintLogListener
+            viewModel
         )
     }
 
