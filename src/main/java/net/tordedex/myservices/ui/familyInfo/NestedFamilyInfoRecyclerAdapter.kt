@@ -2,6 +2,7 @@ package net.tordedex.myservices.ui.familyInfo
 
 import android.annotation.SuppressLint
 import android.view.ViewGroup
+import net.tordedex.myservices.BR
 import net.tordedex.myservices.R
 import net.tordedex.myservices.ui.base.BaseRecyclerAdapter
 import net.tordedex.myservices.util.FamilyItemType
@@ -42,16 +43,16 @@ class NestedFamilyInfoRecyclerAdapter(
 
 
     private fun bind(holder: ItemViewHolder, position: Int) {
-        // Binding variable 1 receives the nested list adapter
+        // The adapter variable receives the nested list adapter
         when (val item = itemsNested[position]) {
             is FamilyItemType.WifeType ->
                 holder.binding.setVariable(
-                    1,
+                    BR.adapter,
                     FamilyWifeAdapter(item.items, listener)
                 )
             is FamilyItemType.ChildType ->
                 holder.binding.setVariable(
-                    1,
+                    BR.adapter,
                     FamilyChildAdapter(item.items, listener)
                 )
         }

@@ -11,8 +11,8 @@ import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
 import dagger.hilt.android.AndroidEntryPoint
-import net.tordedex.myservices.data.remote.response.LoginResponse
 import net.tordedex.myservices.databinding.FragmentLoginBinding
+import net.tordedex.myservices.util.Constant
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
@@ -30,12 +30,12 @@ class LoginFragmentWithMobileFragment :
         // mAuth must be set before any observer callback can reach send().
         initFirebase()
         viewModel.loginResponse.observe(viewLifecycleOwner) { state ->
-            (state.data as LoginResponse?)?.let {
+            state.data?.let {
                 // Only the exact status "success" starts SMS verification. Any other status shows
                 // the mismatch toast, and null data does nothing.
                 if (it.status == "success") {
                     // Number is sent with the Iraqi country code and its last ten digits
-                    (viewModel.phoneNo.value as String?)?.let {
+                    viewModel.phoneNo.value?.let {
                         // For example, "07701234567" becomes "7701234567" and is sent as
                         // "+9647701234567". Input with fewer than ten characters is kept whole.
                         send("+964" + it.takeLast(10))
@@ -71,7 +71,7 @@ class LoginFragmentWithMobileFragment :
 
         override fun onVerificationFailed(e: FirebaseException) {
             // setValue must run on the main thread.
-            events.value = 12
+            events.value = Constant.EVENT_SEND_FAILED
             Toast.makeText(requireContext(), "حدث خطأ ما", Toast.LENGTH_SHORT)
                 .show()
         }
