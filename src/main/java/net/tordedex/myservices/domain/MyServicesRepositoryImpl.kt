@@ -165,8 +165,8 @@ class MyServicesRepositoryImpl @Inject constructor(
         )
 
     //--------------------------EMPLOYEE LOANS----------------------------------------
-    suspend fun insertLoans(bookModel: LoanEntity) {
-        dao.insertLoans(bookModel)
+    suspend fun insertLoans(loans: LoanEntity) {
+        dao.insertLoans(loans)
     }
 
     fun getEmployeeLoansDto() =
@@ -707,9 +707,9 @@ class MyServicesRepositoryImpl @Inject constructor(
         // on for as long as that flow stays active, not just once.
         emit(Resource.Loading)
         try {
-            val loginDtoToLoginEntity = function(fromDate, toDate)
+            val mappedFlow = function(fromDate, toDate)
                 .asListEntityToListModel(mapper)
-            emitAll(loginDtoToLoginEntity)
+            emitAll(mappedFlow)
         } catch (e: Throwable) {
             // Failures from the DAO call or the mapping are reported with the cause passed through
             // mapError.
@@ -731,9 +731,9 @@ class MyServicesRepositoryImpl @Inject constructor(
         // This is the same contract as the two-argument overload, with a single String key.
         emit(Resource.Loading)
         try {
-            val loginDtoToLoginEntity = function(fromDate)
+            val mappedFlow = function(fromDate)
                 .asListEntityToListModel(mapper)
-            emitAll(loginDtoToLoginEntity)
+            emitAll(mappedFlow)
         } catch (e: Throwable) {
             emit(Resource.Error(e.mapError()))
         }
@@ -751,9 +751,9 @@ class MyServicesRepositoryImpl @Inject constructor(
         // This is the same contract, keyed by a list of ints.
         emit(Resource.Loading)
         try {
-            val loginDtoToLoginEntity = function(fromDate)
+            val mappedFlow = function(fromDate)
                 .asListEntityToListModel(mapper)
-            emitAll(loginDtoToLoginEntity)
+            emitAll(mappedFlow)
         } catch (e: Throwable) {
             emit(Resource.Error(e.mapError()))
         }
@@ -770,9 +770,9 @@ class MyServicesRepositoryImpl @Inject constructor(
             // ends.
             emit(Resource.Loading)
             try {
-                val loginDtoToLoginEntity =
+                val mappedFlow =
                     function().asListEntityToListModel(mapper = mapper)
-                emitAll(loginDtoToLoginEntity)
+                emitAll(mappedFlow)
             } catch (e: Throwable) {
                 emit(Resource.Error(e.mapError()))
             }
@@ -789,9 +789,9 @@ class MyServicesRepositoryImpl @Inject constructor(
             // wrapWithFlowModel.
             emit(Resource.Loading)
             try {
-                val loginDtoToLoginEntity =
+                val mappedFlow =
                     function().asListEntityToListModelVacation(mapper = mapper)
-                emitAll(loginDtoToLoginEntity)
+                emitAll(mappedFlow)
             } catch (e: Throwable) {
                 emit(Resource.Error(e.mapError()))
             }
@@ -808,9 +808,9 @@ class MyServicesRepositoryImpl @Inject constructor(
             // row becomes.
             emit(Resource.Loading)
             try {
-                val loginDtoToLoginEntity =
+                val mappedFlow =
                     function().asSingleEntityToSingleModel(mapper = mapper)
-                emitAll(loginDtoToLoginEntity)
+                emitAll(mappedFlow)
             } catch (e: Throwable) {
                 emit(Resource.Error(e.mapError()))
             }
@@ -833,10 +833,10 @@ class MyServicesRepositoryImpl @Inject constructor(
             // runs on the collector's dispatcher, and Retrofit suspend calls do not block it.
             emit(Resource.Loading)
             try {
-                val loginDtoToLoginEntity =
+                val mappedFlow =
                     function(fromDate)
                         .asDtoToEntityFlow(mapper)
-                emitAll(loginDtoToLoginEntity)
+                emitAll(mappedFlow)
             } catch (e: Throwable) {
                 emit(Resource.Error(e.mapError()))
             }
@@ -857,13 +857,13 @@ class MyServicesRepositoryImpl @Inject constructor(
             // to the endpoint in this order.
             emit(Resource.Loading)
             try {
-                val loginDtoToLoginEntity =
+                val mappedFlow =
                     function(
                         fromDate,
                         toDate
                     )
                         .asDtoToEntityFlow(mapper)
-                emitAll(loginDtoToLoginEntity)
+                emitAll(mappedFlow)
             } catch (e: Throwable) {
                 emit(Resource.Error(e.mapError()))
             }
@@ -881,10 +881,10 @@ class MyServicesRepositoryImpl @Inject constructor(
             // response.
             emit(Resource.Loading)
             try {
-                val loginDtoToLoginEntity =
+                val mappedFlow =
                     function()
                         .asDtoToEntityFlow(mapper)
-                emitAll(loginDtoToLoginEntity)
+                emitAll(mappedFlow)
             } catch (e: Throwable) {
                 emit(Resource.Error(e.mapError()))
             }
@@ -901,10 +901,10 @@ class MyServicesRepositoryImpl @Inject constructor(
             // wrapWithFlowDto.
             emit(Resource.Loading)
             try {
-                val loginDtoToLoginEntity =
+                val mappedFlow =
                     function()
                         .asDtoToEntityFlowVacation(mapper)
-                emitAll(loginDtoToLoginEntity)
+                emitAll(mappedFlow)
             } catch (e: Throwable) {
                 emit(Resource.Error(e.mapError()))
             }
@@ -920,10 +920,10 @@ class MyServicesRepositoryImpl @Inject constructor(
             // The response is mapped to a single entity rather than a list.
             emit(Resource.Loading)
             try {
-                val loginDtoToLoginEntity =
+                val mappedFlow =
                     function()
                         .asDtoToEntityFlowSingle(mapper)
-                emitAll(loginDtoToLoginEntity)
+                emitAll(mappedFlow)
             } catch (e: Throwable) {
                 emit(Resource.Error(e.mapError()))
             }
@@ -939,11 +939,11 @@ class MyServicesRepositoryImpl @Inject constructor(
             // This is for endpoints whose body is a bare list, not wrapped in BaseResponse.
             emit(Resource.Loading)
             try {
-                val loginDtoToLoginEntity =
+                val mappedFlow =
                     function()
                         .asDtoToEntityFlowWithoutBase(mapper)
                 // Each mapped item is forwarded unchanged, which behaves the same as emitAll.
-                loginDtoToLoginEntity.collect {
+                mappedFlow.collect {
                     emit(it)
                 }
             } catch (e: Throwable) {

@@ -17,20 +17,20 @@ class YearRecyclerAdapter(
     val selectedTextColor: Int,
     val normalBgBackground: Int,
     val normalTextColor: Int
-) : RecyclerView.Adapter<YearRecyclerAdapter.GenreViewHolder>() {
+) : RecyclerView.Adapter<YearRecyclerAdapter.YearViewHolder>() {
     /**
      * Index of the highlighted row, starting at the first item. setItems leaves it unchanged.
      */
     private var selectedItem = 0
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GenreViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): YearViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_generalizations_years, parent, false)
-        return GenreViewHolder(view)
+        return YearViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: GenreViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: YearViewHolder, position: Int) {
         val yearItem = item[position]
         holder.binding.item = yearItem
         holder.binding.listener = listener
@@ -90,7 +90,7 @@ class YearRecyclerAdapter(
         notifyDataSetChanged()
     }
 
-    class GenreViewHolder(viewItem: View) : RecyclerView.ViewHolder(viewItem) {
+    class YearViewHolder(viewItem: View) : RecyclerView.ViewHolder(viewItem) {
         val binding: ItemGeneralizationsYearsBinding = ItemGeneralizationsYearsBinding
             .bind(viewItem)
     }

@@ -36,10 +36,10 @@ class MoreViewModel @Inject constructor(private val repository: MyServicesReposi
     }
 
     fun onLinkClicked() {
-        val x = currentUser.value?.employeeId
-        val y = Date().getDayNo()
-        val z = (Date().getMonthNo() + 1)
-        val stringToHash = x + y + z + "ali" + currentUser.value?.userId
+        val employeeId = currentUser.value?.employeeId
+        val day = Date().getDayNo()
+        val month = (Date().getMonthNo() + 1)
+        val stringToHash = employeeId + day + month + "ali" + currentUser.value?.userId
         val hashedString = stringToHash.md5()
         url.postValue(
             Event(

@@ -29,7 +29,7 @@ class PunishmentBookFragment :
 
         // Each tap arrives as a new Event. The chosen BookModel becomes the argument of the
         // details destination.
-        viewModel.selectedPunishmentBookCount.observe(viewLifecycleOwner, EventObserve {
+        viewModel.selectedPunishmentBook.observe(viewLifecycleOwner, EventObserve {
             val action = PunishmentBookFragmentDirections
                 .actionPunishmentBooksFragmentToPunishmentBookDetailsFragment(
                     it

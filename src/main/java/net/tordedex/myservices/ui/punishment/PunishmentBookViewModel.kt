@@ -16,7 +16,7 @@ class PunishmentBookViewModel @Inject constructor(
     /**
      * Holds the most recently tapped book. The fragment observes it to open the details screen.
      */
-    val selectedPunishmentBookCount = MutableLiveData<Event<BookModel>>()
+    val selectedPunishmentBook = MutableLiveData<Event<BookModel>>()
 
     val punishmentBooks =
         repository
@@ -35,6 +35,6 @@ class PunishmentBookViewModel @Inject constructor(
     override fun onPunishmentBookClicked(bookModel: BookModel) {
         // postValue may be called from any thread, and observers receive the value later on the
         // main thread.
-        selectedPunishmentBookCount.postValue(Event(bookModel))
+        selectedPunishmentBook.postValue(Event(bookModel))
     }
 }

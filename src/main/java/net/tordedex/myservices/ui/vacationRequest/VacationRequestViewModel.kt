@@ -52,8 +52,8 @@ class VacationRequestViewModel @Inject constructor(private val repository: MySer
                 authToken = authToken(user.userId!!.toString(), user.employeeId!!, user.password!!)
                 repository.getLastInsertDailyEvents().collect {
                     vacationStatusShow.postValue(it)
-                    val d = it.data ?: return@collect
-                    d.dailyEventsID?.let { id ->
+                    val status = it.data ?: return@collect
+                    status.dailyEventsID?.let { id ->
                         repository.getEmployeeMawqifStatus(id).collect{
                             // A null status name keeps the previous text, initially "-----".
                             vacationStatusName.postValue(it.data?.statusName ?: return@collect)

@@ -53,13 +53,13 @@ interface MyServicesDao {
     fun getEmployeeInfo(): Flow<EmployeeInfoEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAds(characters: List<AdsEntity>)
+    suspend fun insertAds(ads: List<AdsEntity>)
 
     @Query("SELECT * FROM TB_ADS")
     fun getAds(): Flow<List<AdsEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertTaskCount(characters: List<TaskCountEntity>)
+    suspend fun insertTaskCount(taskCounts: List<TaskCountEntity>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTasks(tasks: List<TaskEntity>)
@@ -156,10 +156,10 @@ interface MyServicesDao {
     suspend fun insertEmployeeTrainingDevelopment(activities: List<ActivityEntity?>?)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAttendance(characters: List<AttendanceEntity?>?)
+    suspend fun insertAttendance(attendance: List<AttendanceEntity?>?)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertEmployeeReceivable(activities: List<ReceivableEntity?>?)
+    suspend fun insertEmployeeReceivable(receivables: List<ReceivableEntity?>?)
 
     /**
      * Exact string match on yearId.
@@ -194,7 +194,7 @@ interface MyServicesDao {
     suspend fun insertEmployeeMonthMawqif(entities: List<DailyEventsEntity>)
 
     /**
-     * No direction is given, so contractAuth sorts ascending.
+     * No direction is given, so bookDate sorts ascending.
      */
     @Query("SELECT * FROM TB_CONTRACT_LOG ORDER BY bookDate")
     fun getAllContractLog(): Flow<List<ContractLogEntity>>
@@ -226,7 +226,7 @@ interface MyServicesDao {
     suspend fun updateNotification(notifications: NotificationEntity)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAttachments(characters: List<AttachmentEntity>)
+    suspend fun insertAttachments(attachments: List<AttachmentEntity>)
 
     @Query("SELECT * FROM TB_ATTACHMENT")
     fun getAttachments(): Flow<List<AttachmentEntity>>

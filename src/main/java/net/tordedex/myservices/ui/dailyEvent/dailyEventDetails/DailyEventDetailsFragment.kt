@@ -24,9 +24,9 @@ class DailyEventDetailsFragment : Hilt_DailyEventDetailsFragment() {
             this.findNavController().navigateUp()
         }
 
-        val monthId = args.monthId
-        val yearId = args.yearId
-        viewModel.getEmployeeMonthMawqif(monthId , yearId)
+        val fromDate = args.monthId
+        val toDate = args.yearId
+        viewModel.getEmployeeMonthMawqif(fromDate , toDate)
         // Starts empty; rows arrive through addItem. The view model also serves as the row click
         // listener.
         binding.dailyEventDetailsRecycler.adapter = DailyEventDetailsRecyclerAdapter(arrayListOf(), viewModel)
