@@ -60,9 +60,8 @@ class BasicInfoMapper: Mapper1<BasicInfoDto, BasicInfoEntity, BasicInfo> {
 
     /**
      * The same defaults are applied again, so the model gets identical values whether or not the
-     * entity holds nulls. nationality is exposed under the name isNative, and a null still counts
-     * as true. Changing a default in one method but not the other would let cached and fresh data
-     * disagree.
+     * entity holds nulls. A null nationality still counts as true. Changing a default in one
+     * method but not the other would let cached and fresh data disagree.
      */
     override fun toModel(input: BasicInfoEntity): BasicInfo =
         BasicInfo(

@@ -34,9 +34,7 @@ class NestedDailyEventRecyclerAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerAdapter.BaseViewHolder {
         // Set before delegating to the base so the holder uses the nested layout.
         layoutId = R.layout.nested_daily_event
-        val itemViewHolder = super.onCreateViewHolder(parent, viewType)
-
-        return itemViewHolder
+        return super.onCreateViewHolder(parent, viewType)
     }
 
 
