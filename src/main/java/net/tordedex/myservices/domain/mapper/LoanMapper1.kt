@@ -14,6 +14,7 @@ class LoanMapper1 : Mapper<LoanDto, Loan> {
                 empLoanId = EmpLoanId,
                 lastPayemtDate = LastPayemtDate,
                 loanDate = LoanDate,
+                emplyeeResponName = emplyeeResponName,
                 loanTypeName = LoanTypeName,
                 paymentDate = PaymentDate,
                 paymentName = PaymentName,

@@ -15,9 +15,9 @@ class LoanMapperTest {
             PaymentName = "قسط", PaymentAmount = 100, LoanAmount = 1200, LoansMonth = 12,
             RemainingAmount = 600, RemainingMonthCount = 6
         )
-        assertEquals(
-            Loan(7, "2024-05-01T00:00:00", "2023-06-01T00:00:00", "Ali", "سلفة", "2024-06-01T00:00:00", "قسط", 100, 1200, 12, 600, 6),
-            mapper.toModel(mapper.toEntity(dto))
-        )
+        val loan = Loan(7, "2024-05-01T00:00:00", "2023-06-01T00:00:00", "Ali", "سلفة", "2024-06-01T00:00:00", "قسط", 100, 1200, 12, 600, 6)
+        assertEquals(loan, mapper.toModel(mapper.toEntity(dto)))
+        // The one-step mapper, used for home's loan card, gives the same loan.
+        assertEquals(loan, LoanMapper1().map(dto))
     }
 }
