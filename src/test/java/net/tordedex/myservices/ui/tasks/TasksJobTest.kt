@@ -7,6 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import java.util.Calendar
 import net.tordedex.myservices.AppHost
 import net.tordedex.myservices.R
+import net.tordedex.myservices.domain.models.Task
+import net.tordedex.myservices.domain.models.TaskCount
+import net.tordedex.myservices.ui.tasks.taskDetails.TaskDetailsListener
+import net.tordedex.myservices.ui.tasks.taskDetails.TaskDetailsRecyclerAdapter
+import net.tordedex.myservices.ui.tasks.tasksLog.TaskCountListener
+import net.tordedex.myservices.ui.tasks.tasksLog.TaskCountRecyclerAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -76,5 +82,20 @@ class TasksJobTest {
             ),
             AppHost.rows(tasks).map { it.second }
         )
+    }
+
+    @Test
+    fun addItemReplacesTheRowsOfBothTaskLists() {
+        val days = TaskCountRecyclerAdapter(listOf(TaskCount("2024-03-03", 2)), object : TaskCountListener {
+            override fun onTaskClicked(task: TaskCount) {}
+        })
+        days.addItem(listOf(TaskCount("2024-04-02", 1), TaskCount("2024-04-05", 3)))
+        assertEquals(listOf(TaskCount("2024-04-02", 1), TaskCount("2024-04-05", 3)), days.items)
+
+        val tasks = TaskDetailsRecyclerAdapter(mutableListOf(), object : TaskDetailsListener {
+            override fun onTaskClicked(task: Task) {}
+        })
+        tasks.addItem(listOf(Task(activityID = 1), Task(activityID = 2)))
+        assertEquals(2, tasks.itemCount)
     }
 }

@@ -24,6 +24,7 @@ class TaskDetailsRecyclerAdapter(
 
     fun addItem(newItems: List<Task>) {
         mItems = newItems.toMutableList()
+        setItems(mItems)
     }
 
     override fun onCreateViewHolder(

@@ -12,6 +12,7 @@ class TaskCountRecyclerAdapter(private var mItems: List<TaskCount>, listener: Ta
 
     fun addItem(newItems: List<TaskCount>) {
         mItems = newItems.toMutableList()
+        setItems(mItems)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerAdapter.BaseViewHolder {
